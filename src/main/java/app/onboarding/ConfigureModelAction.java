@@ -1,0 +1,19 @@
+package app.onboarding;
+
+public final class ConfigureModelAction extends nd.j_2 implements md.a_2 {
+    public final r3.u_2 navController;
+
+    public ConfigureModelAction(r3.u_2 navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object A() {
+        // Calls k() on the controller before navigating to configure_model_screen; keep this
+        // order.
+        this.navController.k();
+        r3.i_2.j(this.navController, "configure_model_screen", null, 6);
+        return ad.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.onboarding;
+
+public final class IntValueMapper extends nd.j_2 implements md.l_2 {
+    public static final IntValueMapper INSTANCE = new IntValueMapper();
+
+    public IntValueMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        // Returns the int value of any Number; fractions are truncated.
+        return (Integer) ((Number) obj).intValue();
+    }
+}

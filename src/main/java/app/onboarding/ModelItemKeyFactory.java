@@ -1,0 +1,19 @@
+package app.onboarding;
+
+import java.util.List;
+
+public final class ModelItemKeyFactory extends nd.j_2 implements md.l_2 {
+    public final List models;
+
+    public ModelItemKeyFactory(List list) {
+        super(1);
+        this.models = list;
+    }
+
+    @Override
+    public final Object K(Object obj) {
+        int index = ((Number) obj).intValue();
+        this.models.get(index);
+        return null;
+    }
+}

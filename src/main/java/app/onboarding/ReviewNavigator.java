@@ -1,0 +1,23 @@
+package app.onboarding;
+
+import c8.aj1;
+
+public final class ReviewNavigator extends nd.j_2 implements md.l_2 {
+  public static final ReviewNavigator INSTANCE = new ReviewNavigator();
+
+  public ReviewNavigator() {
+    super(1);
+  }
+
+  @Override
+  public final Object K(Object obj) {
+    // Sets field c to 0 and takes d from a fresh aj1 builder.
+    r3.x_2 NavOptions = (r3.x_2) obj;
+    nd.i_2.f(NavOptions, "$this$navigate");
+    NavOptions.c = 0;
+    aj1 popUpToBuilder = new aj1();
+    ad.m_2 unit = ad.m_2.a;
+    NavOptions.d = popUpToBuilder.a;
+    return ad.m_2.a;
+  }
+}

@@ -1,0 +1,22 @@
+package app.onboarding
+
+import androidx.compose.runtime.MutableState
+import com.viewModel.DataViewModel
+
+class TokenRewardCallback(
+    private val dataViewModel: DataViewModel,
+    private val rewardClaimed: MutableState<Boolean>
+) : (Boolean) -> Unit{
+    override fun invoke(booleanValue: Boolean) {
+        rewardClaimed.value = false
+        if (booleanValue){
+            dataViewModel.user =
+                dataViewModel.user.copy(
+                    totalToken = dataViewModel.user.totalToken +
+                            dataViewModel.config.tokenValues.rewardBonus,
+                    )
+            dataViewModel.database.a().a( dataViewModel.user.userId)
+                .c(dataViewModel.user)
+        }
+    }
+}

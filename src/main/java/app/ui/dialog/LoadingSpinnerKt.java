@@ -1,0 +1,115 @@
+package app.ui.dialog;
+
+import animation.InfiniteRepeatableSpec;
+import animation.InfiniteTransition;
+import animation.TwoWayConverter;
+import animation.TwoWayConverterImpl;
+
+import base.Unit;
+
+import color.Color;
+
+import colorspace.ColorSpace;
+
+import composition.Composer;
+import composition.ComposerImpl;
+import composition.RestartScope;
+
+import converters.ColorToVector;
+import converters.VectorToColor;
+
+import functions.Function2;
+
+import graphics.Graphics;
+
+import internal.Lambda;
+import internal.NullChecks;
+
+import layout.Sizing;
+
+import material.IconComposables;
+
+import support.ComposeFactories;
+
+import transform.Rotation;
+
+import transitions.Transitions;
+
+import ui.Modifier;
+
+public final class LoadingSpinnerKt {
+    /**
+     * Pulsing, rotating, colour-cycling 22-size loader icon.
+     */
+    public static final void LoadingSpinner(final Modifier modifier, Composer composer, final int changed) {
+        NullChecks.checkParameter(modifier, "modifier");
+        ComposerImpl restartComposer = composer.startRestartGroup(-1730835062);
+        // Slot bits 1-3 of changed track modifier; if unset, they are filled with 4 (changed) or 2
+        // (same). With mask 0xb, 2 and 6 give 2 and the body can be skipped, while 4 gives 0 and
+        // forces a rerun. A set bit 0 also prevents skipping.
+        if ((((changed & 0xe) == 0 ? (restartComposer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb ^ 2) == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
+        } else {
+            // One full turn, 0 to 360 degrees, every 2200 ms, repeating without end.
+            InfiniteTransition.AnimationState rotation = Transitions.animateFloat(Transitions.rememberInfiniteTransition(restartComposer), 0.0F, 360.0F,
+                    ComposeFactories.infiniteRepeatable(ComposeFactories.tween(2200, 0, null, 6), 0, 6), restartComposer);
+            // Scale swings between 0.55 and 0.85 on the same 2200 ms tween.
+            InfiniteTransition.AnimationState scale = Transitions.animateFloat(Transitions.rememberInfiniteTransition(restartComposer), 0.55F, 0.85F,
+                    ComposeFactories.infiniteRepeatable(ComposeFactories.tween(2200, 0, null, 6), 2, 4), restartComposer);
+            InfiniteTransition transition = Transitions.rememberInfiniteTransition(restartComposer);
+            long startColor = Graphics.color(4280887593L);
+            long endColor = Graphics.color(4284250513L);
+            // Colour cycles on a 2500 ms tween, so it drifts out of phase with rotation and scale.
+            InfiniteRepeatableSpec colorSpec = ComposeFactories.infiniteRepeatable(ComposeFactories.tween(2500, 0, null, 6), 2, 4);
+            // Two groups are opened here and closed by the two end(false) calls below, innermost
+            // first; their order must stay paired.
+            restartComposer.startReplaceableGroup(1400583834);
+            restartComposer.startReplaceableGroup(-492369756);
+            // Color converter is created once and kept in the composition.
+            Object remembered = restartComposer.rememberedValue();
+            // EMPTY marks the first composition. Later passes reuse the stored converter.
+            if (remembered == Composer.Companion.EMPTY) {
+                int stable = Color.stable;
+                // The converter works in endColor's colour space, so both endpoints should share
+                // it.
+                ColorSpace colorSpace = Color.colorSpace(endColor);
+                NullChecks.checkParameter(colorSpace, "colorSpace");
+                ColorToVector toVector = ColorToVector.INSTANCE;
+                VectorToColor fromVector = new VectorToColor(colorSpace);
+                remembered = new TwoWayConverterImpl<>(toVector, fromVector);
+                restartComposer.updateRememberedValue(remembered);
+            }
+            restartComposer.end(false);
+            TwoWayConverter converter = (TwoWayConverter) remembered;
+            InfiniteTransition.AnimationState color = Transitions.animateValue(transition, new Color(startColor), new Color(endColor), converter, colorSpec, restartComposer);
+            restartComposer.end(false);
+            // Size is applied first, then rotation, then scale, reading the current animated
+            // values each frame.
+            Modifier iconModifier = Graphics.scale(Rotation.rotate(Sizing.size(modifier, 22), ((Number) rotation.getValue()).floatValue()),
+                    ((Number) scale.getValue()).floatValue());
+            IconComposables.iconFromPainter(ComposeFactories.painterResource(com.app.chatz.R.drawable.ic_loader, restartComposer), null, iconModifier,
+                    ((Color) color.getValue()).value, restartComposer, 56, 0);
+        }
+        RestartScope scope = restartComposer.endRestartGroup();
+        // A null scope means nothing is registered for recomposition.
+        if (scope != null) {
+            // Recomposes this spinner with the same arguments.
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o1, Object o2) {
+                    Composer nextComposer = (Composer) o1;
+                    ((Number) o2).intValue();
+                    // Setting bit 0 makes the skip test fail, so the rerun always executes the
+                    // body.
+                    LoadingSpinnerKt.LoadingSpinner(modifier, nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            scope.block = new RestartBlock();
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.data
+
+data class Constant(val apiKey: String, val minVersion: Int)

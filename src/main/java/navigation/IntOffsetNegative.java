@@ -1,0 +1,18 @@
+package navigation;
+
+/**
+ * The argument is unboxed but ignored; the result is always -300.
+ */
+public final class IntOffsetNegative extends nd.j_2 implements md.l_2 {
+    public static final IntOffsetNegative INSTANCE = new IntOffsetNegative();
+
+    @Override
+    public final Object K(Object obj) {
+        ((Number) obj).intValue();
+        return -300;
+    }
+
+    public IntOffsetNegative() {
+        super(1);
+    }
+}

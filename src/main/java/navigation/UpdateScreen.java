@@ -1,0 +1,35 @@
+package navigation;
+
+import app.onboarding.SubscriptionScreen;
+
+import com.viewModel.DataViewModel;
+
+/**
+ * Route content that draws SubscriptionScreen; the entry argument goes only to nd.i_2.f.
+ */
+public final class UpdateScreen extends nd.j_2 implements md.r_2 {
+    public final r3.u_2 navController;
+    public final DataViewModel viewModel;
+
+    public UpdateScreen(r3.u_2 navController, DataViewModel dataViewModel) {
+        // Arity 4 matches the four arguments S receives.
+        super(4);
+        this.navController = navController;
+        this.viewModel = dataViewModel;
+    }
+
+    @Override
+    public final Object S(Object obj, Object obj2, Object obj3, Object obj4) {
+
+        t.n_2 animComposable = (t.n_2) obj;
+        r3.f_2 it = (r3.f_2) obj2;
+        i0.h_2 composer = (i0.h_2) obj3;
+        ((Number) obj4).intValue();
+        nd.i_2.f(animComposable, "$this$animComposable");
+        nd.i_2.f(it, "it");
+
+        SubscriptionScreen.Show(this.navController, this.viewModel, composer, 72);
+
+        return ad.m_2.a;
+    }
+}
