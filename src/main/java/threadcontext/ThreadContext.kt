@@ -16,10 +16,10 @@ internal fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
   if (oldState is ThreadState) {
     // restore in the reverse order of the update
     for (i in oldState.elements.size - 1 downTo 0) {
-      oldState.elements[i]!!.g0(oldState.values[i])
+      oldState.elements[i]!!.restoreThreadContext(context, oldState.values[i])
     }
   } else {
-    (context.fold(null, FindElementFold) as ThreadContextElement<Any?>).g0(oldState)
+    (context.fold(null, FindElementFold) as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
   }
 }
 

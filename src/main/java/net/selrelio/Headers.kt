@@ -127,5 +127,11 @@ class Headers(val namesAndValues: Array<String>) : Iterable<Pair<String, String>
             // Name and value are checked before they reach addLenient.
             addLenient(name, value)
         }
+
+        /** Adds a field without checking it; the value is trimmed. */
+        fun addLenient(name: String, value: String) {
+            namesAndValues.add(name)
+            namesAndValues.add(value.trim())
+        }
     }
 }
