@@ -25,7 +25,7 @@ public final class SafeTaskRunnable implements Runnable {
       try {
          switch (kind) {
              case 0:
-                          androidx.profileinstaller.b_2.b(((Context) target), Runnable::run, androidx.profileinstaller.b_2.a, false);
+                          androidx.profileinstaller.ProfileInstaller.writeProfile((Context) target);
                      break;
                  case 3:
                      {

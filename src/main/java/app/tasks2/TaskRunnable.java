@@ -43,7 +43,7 @@ public final class TaskRunnable implements Runnable {
              {
                    Context context = (Context) argument;
                    Handler handler = Build.VERSION.SDK_INT >= 28
-                           ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper())
+                           ? Handler.createAsync(Looper.getMainLooper())
                            : new Handler(Looper.getMainLooper());
                    // Post the profile task on the main looper after 5 to 6 seconds.
                    int jitter = new Random().nextInt(Math.max(1000, 1));

@@ -1,0 +1,5 @@
+// Stands for Firebase encoders' DataEncoder (no member is called).
+package ca;
+
+public interface d_2 {
+}
