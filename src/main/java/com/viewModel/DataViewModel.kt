@@ -9,8 +9,10 @@ import com.data.BaseVal
 import com.data.Models
 import com.data.User
 import com.google.firebase.firestore.FirebaseFirestore
+import com.app.chatz.R
 import com.util.ads.AppOpenManager
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
 import java.util.UUID
 import javax.inject.Inject
 
@@ -19,7 +21,7 @@ import javax.inject.Inject
  * and its two settings, the prompt and its reply. Java callers read some values under short names.
  */
 @HiltViewModel
-class DataViewModel @Inject constructor() : ViewModel() {
+class DataViewModel @Inject constructor(@ApplicationContext context: Context) : ViewModel() {
 
     private val userState = mutableStateOf(User())
 
@@ -56,7 +58,7 @@ class DataViewModel @Inject constructor() : ViewModel() {
     @JvmField var alphaValue: Float = 0f
     val maxLengthLevel: Float get() = alphaValue
 
-    val apiService: ApiService by lazy { ApiService.create() }
+    val apiService: ApiService = ApiService.create(context.getString(R.string.api_base_url))
     var responseText: String = ""
 
     /** Tokens charged for the last reply. */
