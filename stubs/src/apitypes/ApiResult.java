@@ -1,0 +1,5 @@
+// Stands in for Play services' Result.
+package apitypes;
+
+public interface ApiResult {
+}

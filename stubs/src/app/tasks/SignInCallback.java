@@ -1,0 +1,5 @@
+// Stands in for Play services' sign-in coordinator callback.
+package app.tasks;
+
+public interface SignInCallback {
+}

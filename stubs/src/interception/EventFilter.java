@@ -1,0 +1,5 @@
+// Stands in for the measurement SDK's event interceptor.
+package interception;
+
+public interface EventFilter {
+}

@@ -1,0 +1,6 @@
+// Stands in for Play services' callback told when a pending result is released.
+package listeners;
+
+public interface ReleaseCallback {
+    void release(Object result);
+}
