@@ -1,4 +1,4 @@
-// Stands in for the ads SDK's UI-thread step that loads a page wrapping a script URL into the engine.
+// Stands in for the ads SDK's UI-thread step that loads a page (markup, or one wrapping a script URL) into the engine.
 package adsinternal;
 
 public class EngineAction implements Runnable {

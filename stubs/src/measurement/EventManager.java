@@ -13,12 +13,10 @@ public class EventManager {
     }
 
     public void checkOnWorker() {
-        ((MeasurementHost) host).scheduler().checkOnThread();
+        ((MeasurementHost) host).checkOnWorker();
     }
 
     public void checkInitialized() {
-        if (!((MeasurementHost) host).initialized) {
-            throw new IllegalStateException("Not initialized");
-        }
+        ((MeasurementHost) host).checkInitialized();
     }
 }

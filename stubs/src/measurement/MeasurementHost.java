@@ -102,8 +102,14 @@ public class MeasurementHost {
         return localStore;
     }
 
-    public WorkerThread scheduler() {
-        return scheduler;
+    public void checkOnWorker() {
+        scheduler.checkOnThread();
+    }
+
+    public void checkInitialized() {
+        if (!initialized) {
+            throw new IllegalStateException("Not initialized");
+        }
     }
 
     public MeasurementServiceClient remoteService() {

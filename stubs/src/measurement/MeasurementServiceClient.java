@@ -22,13 +22,11 @@ public class MeasurementServiceClient {
     }
 
     public void checkOnWorker() {
-        ((MeasurementHost) host).scheduler().checkOnThread();
+        ((MeasurementHost) host).checkOnWorker();
     }
 
     public void checkInitialized() {
-        if (!((MeasurementHost) host).initialized) {
-            throw new IllegalStateException("Not initialized");
-        }
+        ((MeasurementHost) host).checkInitialized();
     }
 
     public AppInfo appInfo(boolean full) {
