@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's adapter initialization callback: the first outcome (success, failure or
-// timeout) sets the adapter's status, closes its span and completes its result.
+// Stands in for the ads SDK's adapter initialization callback: the first outcome (success, failure or timeout) sets the adapter's status, closes its span and completes its result.
 package adsinternal;
 
 import android.os.RemoteException;

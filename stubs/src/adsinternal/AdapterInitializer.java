@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's mediation adapter initializer: its executors, adapter factory, the status of
-// each adapter and the trackers and sinks its steps report to.
+// Stands in for the ads SDK's mediation adapter initializer: its executors, adapter factory, the status of each adapter and the trackers and sinks its steps report to.
 package adsinternal;
 
 import java.util.ArrayList;

@@ -1,6 +1,4 @@
-// Stands in for the ads SDK's JavaScript engine (a WebView running the SDK script). There is no script
-// runtime here: a load completes at once, the view reports the page finished, and the page then sends
-// "/jsLoaded", as the SDK script does once it has run.
+// Stands in for the ads SDK's JavaScript engine (a WebView running the SDK script). There is no script runtime here: a load completes at once, the view reports the page finished, and the page then sends "/jsLoaded", as the SDK script does once it has run.
 package adsinternal;
 
 import android.content.Context;

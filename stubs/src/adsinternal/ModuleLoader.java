@@ -1,5 +1,4 @@
-// Stands in for Play services' dynamite module loader: modules come with Google Play services, so loading
-// fails where it is not installed; a module whose class is absent gives null.
+// Stands in for Play services' dynamite module loader: modules come with Google Play services, so loading fails where it is not installed; a module whose class is absent gives null.
 package adsinternal;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands in for the ads SDK's offline ping buffer (table offline_buffered_pings): a flush sends every
-// marked ping (event_state 1) and deletes it.
+// Stands in for the ads SDK's offline ping buffer (table offline_buffered_pings): a flush sends every marked ping (event_state 1) and deletes it.
 package adsinternal;
 
 import android.database.Cursor;

@@ -1,5 +1,4 @@
-// Stands in for Google Analytics for Firebase's measurement host: preferences, utilities, logs, settings,
-// the remote service client, the local store and the event manager.
+// Stands in for Google Analytics for Firebase's measurement host: preferences, utilities, logs, settings, the remote service client, the local store and the event manager.
 package measurement;
 
 import android.content.Context;

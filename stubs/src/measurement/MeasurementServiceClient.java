@@ -1,5 +1,4 @@
-// Stands in for the measurement SDK's service client: calls run at once while a service is connected, else
-// wait in the queue; an idle connection is dropped after the timeout.
+// Stands in for the measurement SDK's service client: calls run at once while a service is connected, else wait in the queue; an idle connection is dropped after the timeout.
 package measurement;
 
 import android.os.Handler;

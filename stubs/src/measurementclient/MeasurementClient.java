@@ -1,5 +1,4 @@
-// Stands in for the measurement SDK's client: one instance, made by the first call with its log tag, origin,
-// app id and start parameters.
+// Stands in for the measurement SDK's client: one instance, made by the first call with its log tag, origin, app id and start parameters.
 package measurementclient;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stands in for Play services' per-API connection callback: it keeps the account accessor and scopes, asks
-// its client for the service, and records a failed sign-in.
+// Stands in for Play services' per-API connection callback: it keeps the account accessor and scopes, asks its client for the service, and records a failed sign-in.
 package app.tasks;
 
 import apiinternal.AccountAccessor;

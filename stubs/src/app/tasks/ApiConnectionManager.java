@@ -1,5 +1,4 @@
-// Stands in for Play services' GoogleApiClient state holder: the client (its pending results and API
-// clients), the connection callbacks, the failed connections, and a handler on the main looper.
+// Stands in for Play services' GoogleApiClient state holder: the client (its pending results and API clients), the connection callbacks, the failed connections, and a handler on the main looper.
 package app.tasks;
 
 import android.os.Handler;

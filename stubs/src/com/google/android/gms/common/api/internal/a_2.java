@@ -1,5 +1,4 @@
-// Stands in for Play services' BaseImplementation.ApiMethodImpl: e holds the release callback, i() runs the
-// call, j(Status) fails it and releases it.
+// Stands in for Play services' BaseImplementation.ApiMethodImpl: e holds the release callback, i() runs the call, j(Status) fails it and releases it.
 package com.google.android.gms.common.api.internal;
 
 import android.os.RemoteException;
