@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class i_2 implements h_2, bridge.Wrapper {
+public final class i_2 implements composition.ComposerImpl, bridge.Wrapper {
     private static final d_2 APPLIER = new d_2() { };
 
     public final Composer real;
@@ -149,7 +149,8 @@ public final class i_2 implements h_2, bridge.Wrapper {
         if (realScope == null) return null;
         z1_2 scope = new z1_2();
         realScope.updateScope((composer, changed) -> {
-            ((Function2) scope.d).invoke(new i_2(composer), changed);
+            Object block = scope.d != null ? scope.d : scope.block;
+            if (block != null) ((Function2) block).invoke(new i_2(composer), changed);
             return Unit.INSTANCE;
         });
         return scope;
@@ -233,13 +234,13 @@ public final class i_2 implements h_2, bridge.Wrapper {
     }
 
     @Override
-    public Composer startRestartGroup(int p0) {
-        return real.startRestartGroup(p0);
+    public i_2 startRestartGroup(int p0) {
+        return o(p0);
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        return real.endRestartGroup();
+    public z1_2 endRestartGroup() {
+        return V();
     }
 
     @Override

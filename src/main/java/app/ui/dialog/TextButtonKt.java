@@ -12,7 +12,7 @@ import composition.Composer;
 import composition.ComposerImpl;
 import composition.RestartScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Function3;
 

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.material.ButtonKt.Button and PaddingKt.padding under their readable alias.
+package base;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import static bridge.Bridge.unwrap;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border (its default), colors, contentPadding, content) */
+    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object interactionSource,
+            material.ButtonElevation elevation, shapes.RoundedShape shape, material.ButtonColors colors, Object contentPadding, Object content,
+            composition.Composer composer, int changed, int defaults) {
+        ButtonKt.Button(onClick, (Modifier) unwrap(modifier), enabled, (MutableInteractionSource) unwrap(interactionSource),
+                (androidx.compose.material.ButtonElevation) unwrap(elevation), (Shape) unwrap(shape), (BorderStroke) null,
+                (androidx.compose.material.ButtonColors) unwrap(colors), (PaddingValues) unwrap(contentPadding), (Function3) unwrap(content),
+                (Composer) unwrap(composer), changed, defaults);
+    }
+
+    /** padding(horizontal, vertical) through padding$default */
+    public static ui.Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int mask) {
+        return ui.Modifier.of((Modifier) bridge.Calls.call(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4$default",
+                modifier.unwrapped(), horizontal, vertical, mask, null));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.material.TextKt under its readable alias.
+package material;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    /** Text(text, modifier, color, ..., style), as f0.a1_2.c */
+    public static void text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, Object onTextLayout, text.TextStyle style, composition.Composer composer, int changed, int changed1, int defaults) {
+        f0.a1_2.c(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.gms.ads.AdRequest under its minified name.
+package t6;
+
+public final class e_2 {
+    public e_2(a_2 builder) {
+    }
+
+    /** AdRequest.Builder */
+    public static final class a_2 {
+    }
+}
