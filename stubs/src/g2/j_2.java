@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under its minified name: wraps the real value.
+package g2;
+
+import androidx.compose.ui.unit.LayoutDirection;
+
+public final class j_2 implements bridge.Wrapper {
+    private final LayoutDirection real;
+
+    public j_2(LayoutDirection real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under its minified name: wraps the real local.
+package i0;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class a3_2 implements bridge.Wrapper {
+    private final ProvidableCompositionLocal<?> real;
+
+    public a3_2(ProvidableCompositionLocal<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrapped() {
+        return real;
+    }
+}
