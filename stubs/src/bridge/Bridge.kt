@@ -22,15 +22,15 @@ object Bridge {
     fun wrap(value: Any?): Any? = when (value) {
         is Wrapper, is i0.h_2, is ed.d_2<*> -> value
         is Composer -> i0.i_2(value)
+        is BoxScope -> y.f_2(value)
+        is LazyItemScope -> z.g(value)
+        is LazyListScope -> z.g0(value)
+        is CoroutineScope -> if (value is Continuation<*>) xd.a0_2.Coroutine(value) else xd.a0_2(value)
         is Density -> g2.b_2(value)
         is LayoutDirection -> g2.j_2(value)
         is ViewConfiguration -> androidx.compose.ui.platform.n2_2(value)
         is FocusManager -> w0.i_2(value)
         is SoftwareKeyboardController -> androidx.compose.ui.platform.b2_2(value)
-        is BoxScope -> y.f_2(value)
-        is LazyItemScope -> z.g(value)
-        is LazyListScope -> z.g0(value)
-        is CoroutineScope -> xd.a0_2(value)
         is Continuation<*> -> ed.d_2.Of(value)
         else -> value
     }
@@ -64,3 +64,7 @@ fun color(value: Long): Color = Color(value.toULong())
 
 /** Two 32-bit halves packed as the value classes IntOffset, IntSize, Offset and Velocity store them. */
 fun pack(high: Int, low: Int): Long = (high.toLong() shl 32) or (low.toLong() and 0xFFFFFFFFL)
+
+/** A value handed over by the project's code, as the type the real API takes (no function-arity check). */
+@Suppress("UNCHECKED_CAST")
+fun <T> Any?.unchecked(): T = this as T

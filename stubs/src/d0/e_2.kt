@@ -18,9 +18,9 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.VisualTransformation
 import bridge.Bridge
 import bridge.real
+import bridge.unchecked
 
 object e_2 {
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun a(
@@ -41,10 +41,10 @@ object e_2 {
             singleLine = singleLine,
             maxLines = maxLines,
             visualTransformation = Bridge.unwrap(visualTransformation) as VisualTransformation? ?: VisualTransformation.None,
-            onTextLayout = onTextLayout as ((TextLayoutResult) -> Unit)? ?: {},
+            onTextLayout = onTextLayout.unchecked<((TextLayoutResult) -> Unit)?>() ?: {},
             interactionSource = Bridge.unwrap(interactionSource) as MutableInteractionSource?,
             cursorBrush = Bridge.unwrap(cursorBrush) as Brush? ?: SolidColor(Color.Black),
-            decorationBox = decorationBox as (@Composable (@Composable () -> Unit) -> Unit)? ?: { innerTextField -> innerTextField() },
+            decorationBox = decorationBox.unchecked<(@Composable (@Composable () -> Unit) -> Unit)?>() ?: { innerTextField -> innerTextField() },
         )
     }
 }

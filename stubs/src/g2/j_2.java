@@ -3,15 +3,8 @@ package g2;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class j_2 implements bridge.Wrapper {
-    private final LayoutDirection real;
-
+public final class j_2 extends bridge.Wrapped<LayoutDirection> {
     public j_2(LayoutDirection real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrapped() {
-        return real;
+        super(real);
     }
 }

@@ -3,15 +3,8 @@ package i0;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class a3_2 implements bridge.Wrapper {
-    private final ProvidableCompositionLocal<?> real;
-
+public final class a3_2 extends bridge.Wrapped<ProvidableCompositionLocal<?>> {
     public a3_2(ProvidableCompositionLocal<?> real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrapped() {
-        return real;
+        super(real);
     }
 }

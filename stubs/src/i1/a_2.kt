@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection under its minified name;
-// the real connection it stands for hands each call on to these methods (source 1 = user input).
+// the real connection it stands for (unwrapped) hands each call on to these methods (source 1 = user input).
 @file:Suppress("ClassName")
 
 package i1
@@ -26,28 +26,29 @@ interface a_2 : Wrapper {
     /** onPostFling (suspending) */
     fun c(available: Long, consumed: Long, continuation: ed.d_2<in g2.m_2>): Any?
 
-    override fun unwrapped(): Any {
-        val handler = this
-        fun Offset.packed() = pack(x.toRawBits(), y.toRawBits())
-        fun Velocity.packed() = pack(x.toRawBits(), y.toRawBits())
-        fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
-        fun NestedScrollSource.code() = if (this == NestedScrollSource.UserInput) 1 else 2
-        return object : NestedScrollConnection {
-            override fun onPreScroll(available: Offset, source: NestedScrollSource) =
-                offset(handler.b(available.packed(), source.code()))
+    override fun unwrapped(): Any = Connection(this)
 
-            override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource) =
-                offset(handler.d(source.code(), available.packed(), consumed.packed()))
+    private class Connection(private val handler: a_2) : NestedScrollConnection {
+        override fun onPreScroll(available: Offset, source: NestedScrollSource) =
+            offset(handler.b(available.packed(), source.code()))
 
-            override suspend fun onPreFling(available: Velocity): Velocity = suspendCoroutineUninterceptedOrReturn {
-                Bridge.unwrap(handler.a(available.packed(), ed.d_2.Of(it)))
-            }
+        override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource) =
+            offset(handler.d(source.code(), available.packed(), consumed.packed()))
 
-            override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity =
-                suspendCoroutineUninterceptedOrReturn {
-                    @Suppress("UNCHECKED_CAST")
-                    Bridge.unwrap(handler.c(available.packed(), consumed.packed(), ed.d_2.Of(it) as ed.d_2<in g2.m_2>))
-                }
+        override suspend fun onPreFling(available: Velocity): Velocity =
+            suspendCoroutineUninterceptedOrReturn { Bridge.unwrap(handler.a(available.packed(), ed.d_2.Of(it))) }
+
+        @Suppress("UNCHECKED_CAST")
+        override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity = suspendCoroutineUninterceptedOrReturn {
+            Bridge.unwrap(handler.c(available.packed(), consumed.packed(), ed.d_2.Of(it) as ed.d_2<in g2.m_2>))
         }
+
+        private fun Offset.packed() = pack(x.toRawBits(), y.toRawBits())
+
+        private fun Velocity.packed() = pack(x.toRawBits(), y.toRawBits())
+
+        private fun offset(packed: Long) = Offset(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+
+        private fun NestedScrollSource.code() = if (this == NestedScrollSource.UserInput) 1 else 2
     }
 }

@@ -2,20 +2,9 @@
 package o1;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import bridge.Bridge;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public final class f_2$a_2$b implements md.p_2, bridge.Wrapper {
+public final class f_2$a_2$b extends f_2.Setter {
     f_2$a_2$b() {
-    }
-
-    @Override
-    public Object unwrapped() {
-        return ComposeUiNode.Companion.getSetLayoutDirection();
-    }
-
-    @Override
-    public Object h0(Object node, Object value) {
-        return ((kotlin.jvm.functions.Function2) unwrapped()).invoke(Bridge.unwrap(node), Bridge.unwrap(value));
+        super(ComposeUiNode.Companion.getSetLayoutDirection());
     }
 }

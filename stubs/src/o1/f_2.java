@@ -3,6 +3,8 @@
 package o1;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import bridge.Bridge;
+import kotlin.jvm.functions.Function2;
 
 public interface f_2 {
     /** ComposeUiNode.Companion */
@@ -21,6 +23,19 @@ public interface f_2 {
         public static final f_2$a_2$e g = new f_2$a_2$e();
 
         a_2() {
+        }
+    }
+
+    /** A property setter of the Companion, handing on to the real one. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    abstract class Setter extends bridge.Wrapped<Function2> implements md.p_2 {
+        Setter(Function2<?, ?, ?> real) {
+            super(real);
+        }
+
+        @Override
+        public Object h0(Object node, Object value) {
+            return real.invoke(Bridge.unwrap(node), Bridge.unwrap(value));
         }
     }
 }

@@ -8,30 +8,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements md.p_2, md.q, md.r_2, bridge.Wrapper {
-    private final Object function;
-
+public final class a_2 extends bridge.Wrapped<Object> implements md.p_2, md.q, md.r_2 {
     public a_2(Object function) {
-        this.function = function;
-    }
-
-    @Override
-    public Object unwrapped() {
-        return function;
+        super(function);
     }
 
     @Override
     public Object h0(Object p1, Object p2) {
-        return ((Function2) function).invoke(Bridge.unwrap(p1), Bridge.unwrap(p2));
+        return ((Function2) real).invoke(Bridge.unwrap(p1), Bridge.unwrap(p2));
     }
 
     @Override
     public Object I(Object p1, Object p2, Object p3) {
-        return ((Function3) function).invoke(Bridge.unwrap(p1), Bridge.unwrap(p2), Bridge.unwrap(p3));
+        return ((Function3) real).invoke(Bridge.unwrap(p1), Bridge.unwrap(p2), Bridge.unwrap(p3));
     }
 
     @Override
     public Object S(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) function).invoke(Bridge.unwrap(p1), Bridge.unwrap(p2), Bridge.unwrap(p3), Bridge.unwrap(p4));
+        return ((Function4) real).invoke(Bridge.unwrap(p1), Bridge.unwrap(p2), Bridge.unwrap(p3), Bridge.unwrap(p4));
     }
 }

@@ -12,18 +12,11 @@ public interface h_2 extends Modifier {
     int z = 0;
 
     /** Modifier.Companion, and the wrapper of every real Modifier handed to the project's code. */
-    class a_2 implements h_2, bridge.Wrapper {
+    class a_2 extends bridge.Wrapped<Modifier> implements h_2 {
         public static final a_2 D = new a_2(Modifier.Companion);
 
-        private final Modifier real;
-
         public a_2(Modifier real) {
-            this.real = real;
-        }
-
-        @Override
-        public Object unwrapped() {
-            return real;
+            super(real);
         }
 
         @Override

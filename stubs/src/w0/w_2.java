@@ -3,12 +3,9 @@ package w0;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class w_2 implements bridge.Wrapper {
-    private final FocusRequester real = new FocusRequester();
-
-    @Override
-    public Object unwrapped() {
-        return real;
+public final class w_2 extends bridge.Wrapped<FocusRequester> {
+    public w_2() {
+        super(new FocusRequester());
     }
 
     /** freeFocus() */

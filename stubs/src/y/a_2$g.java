@@ -3,15 +3,8 @@ package y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class a_2$g implements bridge.Wrapper {
-    private final Arrangement.Horizontal real;
-
+public final class a_2$g extends bridge.Wrapped<Arrangement.Horizontal> {
     public a_2$g(Arrangement.Horizontal real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrapped() {
-        return real;
+        super(real);
     }
 }

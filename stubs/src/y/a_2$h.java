@@ -3,15 +3,8 @@ package y;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public final class a_2$h implements bridge.Wrapper {
-    private final Arrangement.Vertical real;
-
+public final class a_2$h extends bridge.Wrapped<Arrangement.Vertical> {
     public a_2$h(Arrangement.Vertical real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrapped() {
-        return real;
+        super(real);
     }
 }

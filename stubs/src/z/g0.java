@@ -6,16 +6,9 @@ import bridge.Bridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class g0 implements bridge.Wrapper {
-    private final LazyListScope real;
-
+public final class g0 extends bridge.Wrapped<LazyListScope> {
     public g0(LazyListScope real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrapped() {
-        return real;
+        super(real);
     }
 
     /** items(count, key = null, contentType, itemContent) */

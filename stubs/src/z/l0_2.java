@@ -12,16 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class l0_2 implements bridge.Wrapper {
-    private final LazyListState real;
-
+public final class l0_2 extends bridge.Wrapped<LazyListState> {
     public l0_2(LazyListState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrapped() {
-        return real;
+        super(real);
     }
 
     /** scroll(priority, block), suspending; the real suspension marker comes back as fd.a_2's */

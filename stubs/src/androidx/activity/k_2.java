@@ -6,11 +6,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** Outline: Updater.set(value, setter), enableReusing, SkippableUpdater(composer). */
+    /** Outline: Updater.set(value, setter), enableReusing, SkippableUpdater(composer) (b6.b_2.i, for a ComposerImpl). */
     public static i0.m2_2<Object> k(i0.i_2 a, Object value, md.p_2<?, ?, ?> setter, i0.i_2 b) {
-        be.p_2.o(a, value, setter);
-        b.g();
-        return new i0.m2_2<>(b);
+        return b6.b_2.i(a, value, setter, b);
     }
 
     /** Outline: append s and c, then toString. */
