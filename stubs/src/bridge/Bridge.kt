@@ -95,3 +95,6 @@ fun pack(high: Int, low: Int): Long = (high.toLong() shl 32) or (low.toLong() an
 /** A value handed over by the project's code, as the type the real API takes (no function-arity check). */
 @Suppress("UNCHECKED_CAST")
 fun <T> Any?.unchecked(): T = this as T
+
+/** A real Composer as the project's Java code types it. */
+fun Composer.stub(): i0.i_2 = this as? i0.i_2 ?: i0.i_2(this)

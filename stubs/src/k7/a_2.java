@@ -1,11 +1,15 @@
-// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd under its minified name.
+// Stand-in for com.google.android.gms.ads.rewarded.RewardedAd under its minified name: b is load.
 package k7;
 
 import android.content.Context;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-public abstract class a_2 {
-    /** RewardedAd.load(context, adUnitId, request, loadCallback): the ads stand-in that delivers loads comes with its own issue;
-     *  until then a load is accepted and nothing is delivered. */
+public final class a_2 {
+    private a_2() {
+    }
+
     public static void b(Context context, String adUnitId, t6.e_2 request, Object loadCallback) {
+        RewardedAd.load(context, adUnitId, request, (RewardedAdLoadCallback) loadCallback);
     }
 }

@@ -37,7 +37,7 @@ public final class ConfigureAdAction extends nd.j_2 implements md.a_2 {
     this.dataViewModel.scaleValue = ((Number) this.scaleState.getValue()).floatValue();
     this.dataViewModel.alphaValue = ((Number) this.alphaState.getValue()).floatValue();
     // Navigate after the interstitial closes, or right away when none is shown
-    if (this.dataViewModel.getAppConfig().getAdVisibility().getConfigModelInter() && InterstitialAdManager.isAdLoaded) {
+    if (this.dataViewModel.getAppConfig().getAdVisibility().getConfigModelInter() && InterstitialAdManager.isAdLoaded()) {
       // The callback must be set before showAd so that dismissal and failure are caught.
       InterstitialAdManager.callback = new ReviewCallbacks(this.navController);
       InterstitialAdManager.showAd(this.context);

@@ -29,6 +29,7 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,7 +55,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.dialog.BaseAppDialog
 import app.ui.dialog.CusButton
-import app.ui.dialog.CusButtonType
+import app.ui.dialog.ButtonStyle as CusButtonType
 import app.ui.dialog.CusSlider
 import app.ui.dialog.RemoteImage
 import app.ui.dialog.TitleBar
@@ -536,18 +537,18 @@ fun ConfigureModelScreen(
                     modifier = Modifier.fillMaxWidth(),
                     title = "Continue",
                     onClick = {
-                        dataViewModel.selectedModel = dataViewModel.selectedModel.apply {
-                            this.temperature = temperature.value.toInt()
-                            this.maxOutputToken = maxToken.value.toInt()
-                        }
-                        showCustomSetting.value = false
-                        navController.navigate(Destinations.Chatting.route)
+                        ConfigureAdAction(
+                            context, i0.o1_2(showCustomSetting), i0.o1_2(temperature), i0.o1_2(maxToken), navController, dataViewModel
+                        ).A()
                     }
                 )
             }
         }
     }
 }
+
+/** The carousel's selected index, as the Java model cards read it. */
+fun selectedIndex(state: MutableState<Int>): Int = state.value
 
 @Composable
 fun SliderSection(

@@ -113,10 +113,10 @@ public final class ExecuteClickHandler extends nd.j_2 implements md.a_2 {
             controller.a();
         }
         // With the input interstitial enabled, the prompt is submitted from the ad callback
-        if (dataViewModel.g().getAdVisibility().getInputInter() && InterstitialAdManager.isReady) {
+        if (dataViewModel.g().getAdVisibility().getInputInter() && InterstitialAdManager.isReady()) {
             // The dismissal callback is replaced on every click, so only the latest click's prompt
             // is submitted after the ad.
-            InterstitialAdManager.onDismissed = new ExecuteAfterAd(focusManager, keyboardController, dataViewModel, context, inputText, outOfTokens,
+            InterstitialAdManager.onDismissed = new ChatSetupState(focusManager, keyboardController, dataViewModel, context, inputText, outOfTokens,
                     isExecuting, navController, outputText);
             InterstitialAdManager.show(context);
         } else {

@@ -148,7 +148,7 @@ public final class InputScreenKt {
             long exitOffset = r1_2.a();
             u.n0_2 exitSpec = b2.b_2.g0(400.0F, new g2.g(exitOffset), 1);
             t.q0_2 exitTarget = t.q0_2.E;
-            t.m_2.e(isEmpty, null, enterTransition, t.v_2.k(exitSpec, new t.r0_2(exitTarget)).b(t.v_2.d(null, 3)), null, InputScreenSingletons.placeholder, composer, 200064, 18);
+            t.m_2.e(isEmpty, null, enterTransition, t.v_2.k(exitSpec, new t.r0_2(exitTarget)).b(t.v_2.d(null, 3)), null, AskBarHolder.askBarContent, composer, 200064, 18);
             c4.c_2.i(composer, false, false, true, false);
             composer.S(false);
         }
@@ -182,7 +182,7 @@ public final class InputScreenKt {
         nd.i_2.f(dataViewModel, "dataViewModel");
         i0.i_2 composer = parentComposer.o(1417040904);
         Integer zero = 0;
-        StatusBarKt.StatusBar(composer, 0);
+        StatusBarKt.setDarkStatusBarIcons(composer, 0);
         Context current = (Context) composer.j(androidx.compose.ui.platform.c0_2.b_5);
         composer.e(-492369756);
         // Each remembered value is created only while the slot still holds the empty marker.
@@ -589,7 +589,7 @@ public final class InputScreenKt {
         }
         // Dialog visibility follows outOfTokens. The value is unboxed, so the state must never
         // hold null.
-        BotDialogKt.BaseAppDialog(unwrapBoolean(outOfTokens), b2.b_2.v(composer, -819888739, new ExecuteDialogContent()), composer, 48);
+        BotDialogKt.animatedContainer(unwrapBoolean(outOfTokens), b2.b_2.v(composer, -819888739, new ExecuteDialogContent()), composer, 48);
         boolean hasError = !vd.k_2.E((String) outputText.getValue());
         String valueResult = (String) outputText.getValue();
         composer.e(1157296644);
@@ -611,7 +611,7 @@ public final class InputScreenKt {
             composer.K0(tryAgainAction);
         }
         composer.S(false);
-        BotDialogKt.ErrorDialog(hasError, "Oops! Something went wrong", com.app.chatz.R.drawable.img_bot_think, valueResult, "TRY AGAIN", null,
+        BotDialogKt.showBotDialog(hasError, "Oops! Something went wrong", com.app.chatz.R.drawable.img_bot_think, valueResult, "TRY AGAIN", null,
                 false, 0, (md.a_2) tryAgainAction, composer, 24624, 224);
         z1_2 scope = composer.V();
         if (scope != null) {
@@ -636,7 +636,7 @@ public final class InputScreenKt {
      * Out-of-tokens body: shows the reward bonus and a "Showing AD in N seconds..." line, starting
      * at 6. onResult is the only exit, both from the countdown effect and from Cancel.
      */
-    public static final void OutOfTokensContent(DataViewModel dataViewModel, md.l_2 onResult, i0.h_2 parentComposer, int changed) {
+    public static final void OutOfTokensContent(DataViewModel dataViewModel, kotlin.jvm.functions.Function1 onResult, i0.h_2 parentComposer, int changed) {
         i0.i_2 composer = parentComposer.o(-1708320257);
         composer.e(-492369756);
         Object rememberedSeconds = composer.c0();
@@ -709,7 +709,7 @@ public final class InputScreenKt {
         Object cancelAction = composer.c0();
         // Rebuilt only when onResult changes, so Cancel always reports to the current callback.
         if (resultChanged || cancelAction == empty) {
-            cancelAction = new CancelAction(onResult);
+            cancelAction = new OnDismissAction(onResult);
             composer.K0(cancelAction);
         }
         composer.S(false);

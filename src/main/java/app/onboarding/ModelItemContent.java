@@ -2,7 +2,7 @@ package app.onboarding;
 
 import androidx.compose.ui.platform.n2_2;
 
-import app.components.RemoteImageKt;
+import app.ui.dialog.ImageLoadingKt;
 import app.theme.AppColors;
 import app.theme.AppShapes;
 
@@ -87,7 +87,7 @@ public final class ModelItemContent extends nd.j_2 implements md.r_2 {
             be.p_2.o(composer, layoutDirection, o1.f_2.a_2.f);
             c4.c_2.h(0, content, b6.b_2.i(composer, viewConfiguration, o1.f_2.a_2.g, composer), composer, 2058660585, -2137368960);
             String imgUrl = item.getImgUrl();
-            RemoteImageKt.RemoteImage(a1.c_2.H(b1_2.b(companion), ((Number) animatedScale.getValue()).floatValue()), imgUrl, null, null, composer, 0, 12);
+            ImageLoadingKt.RemoteImage(a1.c_2.H(b1_2.b(companion), ((Number) animatedScale.getValue()).floatValue()), imgUrl, null, null, composer, 0, 12);
             // These calls close the groups opened above, in reverse order; their count must match
             // the opening calls.
             composer.D();

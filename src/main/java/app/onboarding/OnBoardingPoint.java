@@ -52,6 +52,9 @@ public final class OnBoardingPoint {
     return this.imageRes == onBoardingPoint.imageRes && nd.i_2.a(this.title, onBoardingPoint.title) && nd.i_2.a(this.description, onBoardingPoint.description);
   }
 
+  /** The five onboarding pages. */
+  public static final List<OnBoardingPoint> pages = OnBoardingPointSource.getOnBoardingPoints();
+
   public static final class OnBoardingPointSource {
     /**
      * Builds a new list of the five onboarding pages on each call; the array order is the display

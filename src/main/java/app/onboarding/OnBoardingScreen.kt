@@ -33,11 +33,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.viewModel.DataViewModel
-import common.HorizontalSpacer
-import common.LaunchOnce
-import components.AppButton
-import components.ButtonType
-import components.ScreenSetup
+import app.util.HorizontalSpacer
+import app.util.OnStartSuspend as LaunchOnce
+import app.ui.dialog.CusButton
+import app.ui.dialog.ButtonStyle as ButtonType
+import app.ui.dialog.setDarkStatusBarIcons as ScreenSetup
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import theme.BackgroundColor
@@ -193,10 +193,10 @@ fun OnBoardingScreen(
             // This is recomputed on each composition, so the label and style switch to START once
             // the last page shows.
             val isLast = pageIndex == pages.value.lastIndex
-            AppButton(
+            CusButton(
                 Modifier,
-                text = if (isLast) "START" else "NEXT",
-                type = if (isLast) ButtonType.PRIMARY else ButtonType.SECONDARY,
+                title = if (isLast) "START" else "NEXT",
+                cusButtonType = if (isLast) ButtonType.PRIMARY else ButtonType.SECONDARY,
                 onClick = {
                     val isLastPage = pageIndex == pages.value.lastIndex
                     scope.launch {
@@ -205,7 +205,7 @@ fun OnBoardingScreen(
                         hide()
                         if (isLastPage) {
                             dataViewModel.setOnBoardingCompleted(context)
-                            navController.navigate("home")
+                            navController.navigate("welcome_screen")
                         } else {
                             // This branch runs only when the current page is not the last, so
                             // pageIndex stays within 0..lastIndex.

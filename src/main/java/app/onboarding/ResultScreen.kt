@@ -61,18 +61,18 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.app.chatz.R
 import com.viewModel.DataViewModel
-import components.ButtonStyle
-import components.GlowButton
-import components.RemoteImage
-import components.ScreenInit
+import app.ui.dialog.ButtonStyle
+import app.ui.dialog.CusButton as GlowButton
+import app.ui.dialog.RemoteImage
+import app.ui.dialog.setDarkStatusBarIcons as ScreenInit
 import kotlinx.coroutines.delay
 import theme.AppColors
 import theme.AppDimens
 import theme.AppShapes
 import theme.AppTypography
-import utils.HorizontalSpacer
-import utils.LaunchedTask
-import utils.VerticalSpacer
+import app.util.HorizontalSpacer
+import app.util.OnStartSuspend as LaunchedTask
+import app.util.VerticalSpacer
 
 /**
  * Reads responseText, inputText, tokenCount and selectedModel() from dataViewModel. The only state
@@ -208,8 +208,8 @@ fun ResultScreen(
             // Back from input_screen does not return to this result.
             GlowButton(
                 modifier = Modifier.fillMaxWidth(),
-                text     = "Continue",
-                style    = ButtonStyle.PRIMARY,
+                title    = "Continue",
+                cusButtonType = ButtonStyle.PRIMARY,
                 onClick  = {
                     navController.popBackStack()
                     navController.navigate("input_screen")
@@ -221,7 +221,7 @@ fun ResultScreen(
             // configure_model_screen.
             GlowButton(
                 modifier = Modifier.fillMaxWidth(),
-                text     = "Change model",
+                title    = "Change model",
                 onClick  = {
                     navController.popBackStack()
                     navController.navigate("configure_model_screen") {
@@ -480,6 +480,7 @@ fun LikeRow(onLike: () -> Unit, onDislike: () -> Unit) {
  */
 @Composable
 @NonRestartableComposable
+@JvmName("LikeLabel")
 fun GroupLabel(
     text: String,
     background: Color,

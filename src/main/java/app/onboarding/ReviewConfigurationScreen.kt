@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.ui.dialog.CusButton
-import app.ui.dialog.CusButtonType
+import app.ui.dialog.ButtonStyle
 import app.ui.dialog.RemoteImage
 import app.ui.dialog.TitleBar
 import app.ui.dialog.setDarkStatusBarIcons
@@ -64,7 +64,7 @@ fun ReviewConfigurationScreen(navController: r3.u_2, dataViewModel: DataViewMode
             CusButton(
                 modifier = Modifier.fillMaxWidth(),
                 title = "Start",
-                cusButtonType = CusButtonType.PRIMARY,
+                cusButtonType = ButtonStyle.PRIMARY,
                 onClick = { navController.navigate("input_screen") }
             )
         }

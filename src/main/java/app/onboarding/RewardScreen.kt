@@ -24,15 +24,15 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.app.chatz.R
 import com.viewModel.DataViewModel
-import components.VerticalSpacer
+import app.util.VerticalSpacer
 import theme.BackgroundColor
 import theme.HeadingTextStyle
 import theme.MessageTextColor
 import theme.MessageTextStyle
 import theme.SubtitleTextStyle
 import theme.TextColor
-import widgets.AppButton
-import widgets.ButtonType
+import app.ui.dialog.CusButton as AppButton
+import app.ui.dialog.ButtonStyle as ButtonType
 
 @Composable
 fun RewardScreen(

@@ -26,6 +26,7 @@ import app.ui.theme.Mono20
 import app.ui.theme.ScreenPadding
 import app.viewmodel.tasks.synUserData
 import app.viewmodel.tasks.syncData
+import bridge.unchecked
 import com.viewModel.DataViewModel
 
 /**
@@ -63,7 +64,7 @@ fun SplashScreen(navController: r3.u_2, dataViewModel: DataViewModel) {
         @Suppress("UNCHECKED_CAST")
         AnimatedVisibility(
             visible = logoVisible,
-            content = BotIntroHolder.botIntroContent.unwrapped() as @Composable AnimatedVisibilityScope.() -> Unit
+            content = BotIntroHolder.botIntroContent.unwrapped().unchecked()
         )
         val error = dataViewModel.errorMessage.value
         if (error.isEmpty()) {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
@@ -44,6 +45,26 @@ fun RowScope.RowSpacer(size: Float) = Spacer(Modifier.width(size.dp))
 @Composable
 fun ColumnScope.ColumnSpacer(size: Float) = Spacer(Modifier.height(size.dp))
 
+// The spacers under the names the Java and Kotlin screens call them by.
+@Composable
+fun RowScope.ColumnSpacer(size: Float) = RowSpacer(size)
+
+@Composable
+fun RowScope.HorizontalSpacer(size: Float) = RowSpacer(size)
+
+@Composable
+fun ColumnScope.VerticalSpacer(size: Float) = ColumnSpacer(size)
+
+@Composable
+fun HorizontalSpacer(size: Dp) = Spacer(Modifier.width(size))
+
+@Composable
+fun VerticalSpacer(size: Dp) = Spacer(Modifier.height(size))
+
+/** ColoredBackground, for Java callers (a packed colour). */
+@Composable
+fun SystemBarsColor(color: Long = Color.Transparent.value.toLong()) = ColoredBackground(Color(color.toULong()))
+
 fun recordException(e: Exception): String {
     FirebaseCrashlytics.getInstance().recordException(e)
     return e.message ?: e.toString()
@@ -66,6 +87,13 @@ fun OnStartSuspend(key: Any? = Unit, run: suspend () -> Unit) {
     // composition.
     LaunchedEffect(key) { run() }
 }
+
+/** OnStart and OnStartSuspend, for Java callers. */
+@Composable
+fun runOnStart(key: Any? = Unit, run: CoroutineScope.() -> Unit) = OnStart(key, run)
+
+@Composable
+fun runOnStartSuspend(key: Any? = Unit, run: suspend () -> Unit) = OnStartSuspend(key, run)
 
 /**
  * Failures rethrow the task's exception and cancelled tasks throw CancellationException, so

@@ -21,7 +21,7 @@ import javax.inject.Inject
  * and its two settings, the prompt and its reply. Java callers read some values under short names.
  */
 @HiltViewModel
-class DataViewModel @Inject constructor(@ApplicationContext context: Context) : ViewModel() {
+class DataViewModel @Inject constructor(@ApplicationContext context: Context) : androidx.lifecycle.j0_2() {
 
     private val userState = mutableStateOf(User())
 

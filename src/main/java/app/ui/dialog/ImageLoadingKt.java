@@ -135,7 +135,7 @@ public final class ImageLoadingKt {
                     b5.h_2.a_2 request = new b5.h_2.a_2(context);
                     request.c = url;
                     k1_2<Bitmap> state = imageState;
-                    request.d = new BitmapStateTarget(state);
+                    request.d = new BitmapTarget(state);
                     request.M = null;
                     request.N = null;
                     request.O = 0;

@@ -53,7 +53,7 @@ public final class TextButtonKt {
      * In defaults, bits 0-4 mark modifier, enabled, text, variant and onClick as omitted. In
      * changed, each parameter has a 3-bit slot starting at bit 1.
      */
-    public static final void TextButton(final Modifier modifier, boolean enabled, final String text, ButtonVariant variant,
+    public static final void TextButton(final Modifier modifier, boolean enabled, final String text, ButtonStyle variant,
             final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         NullChecks.checkParameter(modifier, "modifier");
@@ -78,7 +78,7 @@ public final class TextButtonKt {
             dirty |= restartComposer.changed(text) ? 256 : 128;
         }
         int variantDefault = defaults & 8;
-        ButtonVariant currentVariant;
+        ButtonStyle currentVariant;
         if (variantDefault != 0) {
             dirty |= 0xc00;
             currentVariant = variant;
@@ -105,9 +105,9 @@ public final class TextButtonKt {
             }
             // An omitted variant falls back to SECONDARY.
             if (variantDefault != 0) {
-                currentVariant = ButtonVariant.SECONDARY;
+                currentVariant = ButtonStyle.SECONDARY;
             }
-            ButtonVariant primary = ButtonVariant.PRIMARY;
+            ButtonStyle primary = ButtonStyle.PRIMARY;
             int stable = AppColors.stable;
             // PRIMARY picks the primary content and background colours; every other variant uses
             // the secondary ones.
@@ -210,7 +210,7 @@ public final class TextButtonKt {
         if (scope != null) {
             // Captures the resolved values. Passing the same defaults reapplies them on restart.
             final boolean restartEnabled = enabled;
-            final ButtonVariant restartVariant = currentVariant;
+            final ButtonStyle restartVariant = currentVariant;
             // Recomposes this button with the same arguments.
             final class RestartBlock extends Lambda implements Function2 {
                 @Override

@@ -1,0 +1,17 @@
+package app.ui.dialog;
+
+/** The dialog button's click, handed on to the dialog's action. */
+public final class ActionClick extends nd.j_2 implements md.a_2 {
+    public final md.a_2 onAction;
+
+    public ActionClick(md.a_2 onAction) {
+        super(0);
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object A() {
+        onAction.A();
+        return ad.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package rewarded
+
+import ae.g
+import com.google.android.gms.ads.rewarded.RewardedAd
+
+/** The rewarded ad; its flags and unit id are those of ae.g. */
+object RewardAdManager {
+    var isAdReady: Boolean
+        get() = g.M
+        set(value) {
+            g.M = value
+        }
+    var isLoading: Boolean
+        get() = g.N
+        set(value) {
+            g.N = value
+        }
+    var adUnitId: String
+        get() = g.K
+        set(value) {
+            g.K = value
+        }
+    var rewardedAd: RewardedAd? = null
+}
