@@ -21,7 +21,5 @@ class MainActivity : Hilt_MainActivity() {
 
 /** AppNavHostKt.AppNavHost, with a navigation controller for this activity. */
 @Composable
-private fun AppNavHost() {
-    val context = LocalContext.current
-    AppNavHostKt.AppNavHost(remember { r3.u_2(context) }, currentComposer.stub(), 0)
-}
+internal fun AppNavHost(navController: r3.u_2 = LocalContext.current.let { remember { r3.u_2(it) } }) =
+    AppNavHostKt.AppNavHost(navController, currentComposer.stub(), 0)

@@ -2,6 +2,8 @@ package com
 
 import android.content.Context
 import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
@@ -45,6 +47,23 @@ abstract class AppTest {
 
     protected fun launch() {
         scenario = ActivityScenario.launch(MainActivity::class.java)
+    }
+
+    /** The activity's navigation controller, for routes no screen leads to. */
+    protected lateinit var nav: r3.u_2
+
+    /** Launches with the app's navigation host on a controller the test holds. */
+    protected fun launchWithNav() {
+        launch()
+        scenario.onActivity { activity -> activity.setContent { AppNavHost(remember { r3.u_2(activity).also { nav = it } }) } }
+    }
+
+    protected fun waitForRoute(route: String) = rule.waitUntil(10_000) { idle(); ::nav.isInitialized && nav.currentDestination?.route == route }
+
+    /** Navigates as the app's screens do, on the main thread. */
+    protected fun navigate(route: String) {
+        scenario.onActivity { nav.navigate(route) }
+        idle()
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,9 @@
 package app.onboarding
 
 import com.AppTest
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,6 +14,30 @@ class StartTest : AppTest() {
     fun firstRunCreatesTheUserAndOpensOnboarding() {
         launch()
         waitFor("PAGE 1/5")
-        org.junit.Assert.assertEquals(100, userTokens())
+        assertEquals(100, userTokens())
+    }
+
+    @Test
+    fun returningUserOpensWelcome() {
+        returningUser(42)
+        launch()
+        waitFor("Explore")
+        assertEquals(42, userTokens())
+    }
+
+    @Test
+    fun minVersionAboveTheAppOpensUpdate() {
+        returningUser(42) { it["config"].asJsonObject["base"].asJsonObject["constant"].asJsonObject.addProperty("minVersion", 2) }
+        launchWithNav()
+        waitForRoute("update_screen")
+    }
+
+    @Test
+    fun failedLoadShowsItsMessage() {
+        seed { it.remove("config") }
+        launch()
+        waitFor("No configuration")
+        assertTrue(FirebaseCrashlytics.getInstance().recorded.any { it.message == "No configuration" })
+        assertEquals(0, store()["users"].asJsonObject.size())
     }
 }
