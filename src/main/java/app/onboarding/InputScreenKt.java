@@ -713,7 +713,7 @@ public final class InputScreenKt {
             composer.K0(cancelAction);
         }
         composer.S(false);
-        TextButtonKt.TextButton(modifier, false, "Cancel", secondary, (md.a_2) cancelAction, composer, 3462, 2);
+        TextButtonKt.TextButton(modifier, false, "Cancel", secondary, (kotlin.jvm.functions.Function0) cancelAction, composer, 3462, 2);
         c4.c_2.i(composer, false, false, true, false);
         composer.S(false);
         z1_2 scope = composer.V();
