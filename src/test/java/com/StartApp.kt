@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
+import completionserver.CompletionServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,7 +12,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start command (README): launches MainActivity, clicks the labels given in -Dclicks
+ * The start command (README): starts the completion API stand-in, launches MainActivity, clicks the labels given in -Dclicks
  * (comma-separated, each waited for), then prints the semantics tree and writes target/screen.png.
  * Its name keeps it out of the test run.
  */
@@ -20,6 +21,7 @@ import java.io.File
 class StartApp : AppTest() {
     @Test
     fun start() {
+        CompletionServer.start()
         launch()
         waitFor(System.getProperty("waitFor", "PAGE"))
         System.getProperty("clicks", "").split(',').filter { it.isNotBlank() }.forEach { click(it.trim()) }
@@ -31,5 +33,6 @@ class StartApp : AppTest() {
             view.draw(Canvas(bitmap))
             File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
+        CompletionServer.stop()
     }
 }
