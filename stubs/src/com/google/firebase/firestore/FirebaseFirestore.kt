@@ -75,7 +75,6 @@ class DocumentSnapshot internal constructor(
     val id: String,
     private val data: JsonObject?
 ) {
-    fun exists(): Boolean = data != null
     fun <T> toObject(type: Class<T>): T? = data?.let { store.fromJson(it, type) }
 }
 

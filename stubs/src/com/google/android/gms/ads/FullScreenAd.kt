@@ -14,8 +14,6 @@ abstract class FullScreenAd(val adUnitId: String) {
         contentCallback = callback
     }
 
-    fun getFullScreenContentCallback(): FullScreenContentCallback? = contentCallback
-
     protected fun present(activity: Activity, reward: (() -> Unit)?) {
         val callback = contentCallback
         post {
