@@ -2,9 +2,7 @@ package ads
 
 import android.content.Context
 import com.google.android.gms.ads.AdError
-import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
-import com.google.android.gms.ads.rewarded.RewardedAd
 import rewarded.RewardAdManager
 
 /** Clears the shown rewarded ad; with preload set, loads the next one. */
@@ -16,9 +14,6 @@ class RewardContentCallback(private val context: Context, private val preload: B
     private fun done() {
         RewardAdManager.rewardedAd = null
         RewardAdManager.isAdReady = false
-        if (preload && !RewardAdManager.isLoading) {
-            RewardAdManager.isLoading = true
-            RewardedAd.load(context, RewardAdManager.adUnitId, AdRequest.Builder().build(), RewardLoadCallback())
-        }
+        if (preload) RewardAdManager.preload(context)
     }
 }

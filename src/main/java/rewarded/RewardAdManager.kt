@@ -1,6 +1,9 @@
 package rewarded
 
+import ads.RewardLoadCallback
 import ae.g
+import android.content.Context
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
 
 /** The rewarded ad; its flags and unit id are those of ae.g. */
@@ -21,4 +24,11 @@ object RewardAdManager {
             g.K = value
         }
     var rewardedAd: RewardedAd? = null
+
+    /** Starts loading the next ad unless one is loading or ready. */
+    fun preload(context: Context) {
+        if (isLoading || isAdReady) return
+        isLoading = true
+        RewardedAd.load(context, adUnitId, AdRequest.Builder().build(), RewardLoadCallback())
+    }
 }

@@ -156,10 +156,20 @@ public final class ChatBotIntroScreen {
         final class ExploreClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                // getClass() only forces a null check on the captured view model; the model is not
-                // otherwise used.
-                dataViewModel.getClass();
-                r3.i_2.j(navController, "credit_claim_screen", null, 6);
+                // The app-open ad first, when its placement is on; ContinueAction opens
+                // credit_claim_screen once the ad closes, its load fails or 10 s pass.
+                ContinueAction onContinue = new ContinueAction(navController);
+                if (!dataViewModel.getAppConfig().getAdVisibility().getAppOpen()) {
+                    onContinue.invoke();
+                    return Unit.INSTANCE;
+                }
+                AdCountdownTimer timer = new AdCountdownTimer(dataViewModel, onContinue);
+                RewardAdCallback loadCallback = new RewardAdCallback(timer, dataViewModel, new ExploreTimeoutCallback(timer, onContinue), onContinue);
+                timer.start();
+                dataViewModel.getAdManager().loadCallback = loadCallback;
+                if (dataViewModel.getAdManager().loadedAd != null) {
+                    loadCallback.W(dataViewModel.getAdManager().loadedAd);
+                }
 
                 return Unit.INSTANCE;
             }

@@ -11,11 +11,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import app.ui.dialog.TitleBar
 import app.ui.dialog.setDarkStatusBarIcons
 import app.ui.theme.Mono20
 import app.ui.theme.ScreenPadding
+import app.util.OnStart
 import com.viewModel.DataViewModel
+import rewarded.RewardAdManager
 
 /**
  * Offers the rewarded ad for the reward bonus, as the out-of-tokens dialog does; a shown ad
@@ -25,6 +28,9 @@ import com.viewModel.DataViewModel
 fun Show(navController: r3.u_2, dataViewModel: DataViewModel) {
     setDarkStatusBarIcons()
     val rewardCallback = TokenRewardCallback(dataViewModel, remember { mutableStateOf(true) })
+    // The ad loads while the countdown runs, as the input screen preloads it for its dialog.
+    val context = LocalContext.current.applicationContext
+    OnStart { RewardAdManager.preload(context) }
     Column(
         modifier = Modifier
             .fillMaxSize()

@@ -32,6 +32,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import com.viewModel.DataViewModel
 import app.util.HorizontalSpacer
 import app.util.OnStartSuspend as LaunchOnce
@@ -63,7 +64,8 @@ fun OnBoardingScreen(
     // pages must hold at least one entry, because every row indexes it with pageIndex, which
     // starts at 0.
     val pages = remember { mutableStateOf(OnBoardingPoint.pages) }
-    var pageIndex by remember { mutableStateOf(0) }
+    val pageIndexState = remember { mutableStateOf(0) }
+    val pageIndex by pageIndexState
 
     val titleVisible = remember { mutableStateOf(false) }
     val subtitleVisible = remember { mutableStateOf(false) }
@@ -202,17 +204,11 @@ fun OnBoardingScreen(
                     scope.launch {
                         // isLastPage is read at tap time, before the coroutine starts, so the
                         // branch follows the page that was on screen when the button was pressed.
-                        hide()
                         if (isLastPage) {
                             dataViewModel.setOnBoardingCompleted(context)
-                            navController.navigate("welcome_screen")
-                        } else {
-                            // This branch runs only when the current page is not the last, so
-                            // pageIndex stays within 0..lastIndex.
-                            pageIndex += 1
-                            // Replays the staggered reveal for the page just selected.
-                            visible()
                         }
+                        OnBoardingSequence(isLastPage, hide, visible, dataViewModel, context,
+                            navController as NavHostController, pageIndexState, pages)
                     }
                 }
             )

@@ -32,7 +32,7 @@ suspend fun RewardDialogJob(
 
     progress.value = 0
 
-    val result = if (RewardAdManager.isAdReady) {
+    val result = RewardAdManager.isAdReady
         if (RewardAdManager.isAdReady) {
             RewardAdManager.isAdReady = false
             RewardAdManager.rewardedAd?.setFullScreenContentCallback(RewardContentCallback(context, true))
@@ -43,8 +43,6 @@ suspend fun RewardDialogJob(
             RewardAdManager.isLoading = true
             RewardedAd.load(context, RewardAdManager.adUnitId, AdRequest.Builder().build(), RewardLoadCallback())
         }
-        true
-    } else false
 
     onResult(result)
 }
