@@ -8,13 +8,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Dismiss handler that always reports false to onResult.
  */
-public final class OnDismissAction extends Lambda implements md.a_2 {
+public final class OnDismissAction extends Lambda implements Function0 {
     public final Function1<Boolean, Unit> onResult;
-
-    @Override
-    public final Object A() {
-        return invoke();
-    }
 
     @Override
     public final Object invoke() {
