@@ -38,5 +38,9 @@ class RoutesTest : AppTest() {
         navigate("result_screen")
         click("Continue")
         waitForRoute("input_screen")
+        // An empty reply types nothing and still ends in the like row
+        scenario.onActivity { ViewModelProvider(it)[DataViewModel::class.java].responseText = "" }
+        navigate("result_screen")
+        waitFor("Like")
     }
 }

@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import com.app.chatz.R
 import com.data.Models
 import com.viewModel.DataViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.dialog.BaseAppDialog
@@ -111,6 +112,7 @@ fun ConfigureModelScreen(
     val showCustomSetting = remember { mutableStateOf(false) }
     val temperature = remember { mutableStateOf(0f) }
     val maxToken = remember { mutableStateOf(500f) }
+    val revealJob = remember { mutableStateOf<Job?>(null) }
 
     // Keyed on the remembered state holders, which keep the same identity across recompositions,
     // so this lambda is built once. It hides every details section in one step so the staged
@@ -221,10 +223,11 @@ fun ConfigureModelScreen(
                         }
                     },
                     onValueChange = { index ->
-                        coroutineScope.launch {
+                        revealJob.value?.cancel()
+                        revealJob.value = coroutineScope.launch {
                             // Hides, then swaps the index, then replays the reveal, so each change
-                            // restarts the sequence from the header. Each change launches its own
-                            // coroutine in the screen's scope.
+                            // restarts the sequence from the header. Each change cancels the
+                            // reveal before it and launches its own in the screen's scope.
                             skipAll()
                             selectedIndex = index
                             delayJob()

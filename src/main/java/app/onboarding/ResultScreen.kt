@@ -115,8 +115,8 @@ fun ResultScreen(
         val total = 6000
         // Integer division spreads the text over at most 6000 ms. For example, 240 characters give
         // 25 ms each, and 7000 characters give 0 ms, so each delay returns at once and the text
-        // appears almost immediately.
-        val perChar = total / words.length
+        // appears almost immediately. An empty text types nothing and ends at once.
+        val perChar = total / maxOf(words.length, 1)
         for (char in words) {
             // Strings are immutable, so each step builds a new string one character longer.
             // Assigning it to the state triggers the recomposition that shows it.

@@ -10,6 +10,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.getUnclippedBoundsInRoot
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.unit.dp
 import com.AppTest
 import com.google.gson.JsonObject
 import com.viewModel.DataViewModel
@@ -62,6 +65,10 @@ class JourneyTest : AppTest() {
         click("Start")
         waitFor("Input query")
         waitFor("60T")
+        // The title bar's row leaves its 2 dp gap between the back arrow's slot (from the row's
+        // start at 0, the arrow centred in it, so ending at left + right) and the title
+        val back = rule.onAllNodes(hasClickAction())[0].getUnclippedBoundsInRoot()
+        assertEquals((back.left + back.right + 2.dp).value, rule.onNodeWithText("Input query").getUnclippedBoundsInRoot().left.value, 0.5f)
         rule.onAllNodes(hasClickAction())[0].performClick()
         waitFor("Response size: < 500 Chars")
     }

@@ -140,15 +140,22 @@ public final class BotDialogKt
                 List images = ad.k_2.M(new Integer[]{com.app.chatz.R.drawable.img_bot_phone,
                         com.app.chatz.R.drawable.img_bot_think, com.app.chatz.R.drawable.img_bot_imagine,
                         com.app.chatz.R.drawable.img_bot_coins, com.app.chatz.R.drawable.img_bot_search});
-                // A new pick is made on every pass that reaches this branch and is not remembered,
-                // so the illustration can change on recomposition. The list always has five
-                // entries, so the empty check never throws.
+                // The pick is remembered, so the illustration stays the same while the scrim
+                // animates and recomposes this scope. The list always has five entries, so the
+                // empty check never throws.
                 qd.c_2.a_2 random = qd.c_2.D;
                 nd.i_2.f(random, "random");
                 if (images.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
-                image = ((Number) images.get(random.b(images.size()))).intValue();
+                group.e(-492369756);
+                Object picked = group.f();
+                if (picked == i0.h_2.a_2.a) {
+                    picked = images.get(random.b(images.size()));
+                    group.z(picked);
+                }
+                group.D();
+                image = ((Number) picked).intValue();
             } else {
                 image = imageRes;
             }
