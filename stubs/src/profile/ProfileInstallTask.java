@@ -3,7 +3,7 @@ package profile;
 
 import android.content.Context;
 
-import app.tasks2.SafeTaskRunnable;
+import app.tasks.SafeTaskRunnable;
 
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;

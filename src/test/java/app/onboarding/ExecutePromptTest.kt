@@ -74,7 +74,7 @@ class ExecutePromptTest : AppTest() {
         assertEquals(before - 82, userTokens())
         click("Like")
         assertEquals("Thanks for your feedback!", ShadowToast.getTextOfLatestToast())
-        // A12: back on the input screen the title bar holds the charged total, and its back arrow leaves
+        // Back on the input screen the title bar holds the charged total, and its back arrow leaves
         click("Continue")
         waitFor("${before - 82}T")
         rule.onAllNodes(hasClickAction())[0].performClick()

@@ -1,4 +1,4 @@
-package app.tasks2
+package app.tasks
 
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
