@@ -21,7 +21,7 @@ public final class ComposeHelpers {
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border (its default), colors, contentPadding, content) */
     public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object interactionSource,
             material.ButtonElevation elevation, shapes.RoundedShape shape, material.ButtonColors colors, Object contentPadding, Object content,
-            composition.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, (Modifier) unwrap(modifier), enabled, (MutableInteractionSource) unwrap(interactionSource),
                 (androidx.compose.material.ButtonElevation) unwrap(elevation), (Shape) unwrap(shape), (BorderStroke) null,
                 (androidx.compose.material.ButtonColors) unwrap(colors), (PaddingValues) unwrap(contentPadding), (Function3) unwrap(content),

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class i_2 implements composition.ComposerImpl, bridge.Wrapper {
+public final class i_2 implements h_2, bridge.Wrapper {
     private static final d_2 APPLIER = new d_2() { };
 
     public final Composer real;
@@ -149,7 +149,7 @@ public final class i_2 implements composition.ComposerImpl, bridge.Wrapper {
         if (realScope == null) return null;
         z1_2 scope = new z1_2();
         realScope.updateScope((composer, changed) -> {
-            Object block = scope.d != null ? scope.d : scope.block;
+            Object block = scope.d;
             if (block != null) ((Function2) block).invoke(new i_2(composer), changed);
             return Unit.INSTANCE;
         });

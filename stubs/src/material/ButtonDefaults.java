@@ -10,13 +10,13 @@ public final class ButtonDefaults {
     }
 
     /** buttonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor), here with backgroundColor only */
-    public static ButtonColors colors(long backgroundColor, composition.Composer composer, int changed, int defaults) {
+    public static ButtonColors colors(long backgroundColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new ButtonColors((androidx.compose.material.ButtonColors) Calls.callOn(androidx.compose.material.ButtonDefaults.INSTANCE,
                 "buttonColors-ro_MJ88", backgroundColor, 0L, 0L, 0L, unwrap(composer), changed, defaults));
     }
 
     /** elevation(defaultElevation, pressed, disabled, hovered, focused), here with defaultElevation only */
-    public static ButtonElevation elevation(float defaultElevation, composition.Composer composer, int defaults) {
+    public static ButtonElevation elevation(float defaultElevation, androidx.compose.runtime.Composer composer, int defaults) {
         return new ButtonElevation((androidx.compose.material.ButtonElevation) Calls.callOn(androidx.compose.material.ButtonDefaults.INSTANCE,
                 "elevation-R_JCAzs", defaultElevation, 0f, 0f, 0f, 0f, unwrap(composer), 0, defaults));
     }

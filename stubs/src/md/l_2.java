@@ -2,7 +2,7 @@
 // are wrapped into their minified stand-ins before the body sees them, and settled after it.
 package md;
 
-public interface l_2<P1, R> extends functions.Function1<P1, R> {
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R K(P1 p1);
 
     @Override

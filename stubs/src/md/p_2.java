@@ -2,7 +2,7 @@
 // are wrapped into their minified stand-ins before the body sees them.
 package md;
 
-public interface p_2<P1, P2, R> extends functions.Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
     R h0(P1 p1, P2 p2);
 
     @Override

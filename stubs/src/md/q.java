@@ -2,7 +2,7 @@
 // are wrapped into their minified stand-ins before the body sees them.
 package md;
 
-public interface q<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
+public interface q<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
     R I(P1 p1, P2 p2, P3 p3);
 
     @Override

@@ -33,12 +33,12 @@ public final class ComposeFactories {
                 AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", unwrap(animation), mode, 0L, mask, null));
     }
 
-    public static Painter painterResource(int id, composition.Composer composer) {
+    public static Painter painterResource(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, (Composer) unwrap(composer), 0);
     }
 
     /** composableLambda(composer, key, tracked = true, block); the block's arguments reach it as stand-ins. */
-    public static p0.a_2 composableLambda(composition.Composer composer, int key, Object block) {
+    public static p0.a_2 composableLambda(Composer composer, int key, Object block) {
         Function3 body = (Function3) block;
         Function3 bridged = (a, b, c) -> Bridge.result(body.invoke(Bridge.wrap(a), Bridge.wrap(b), Bridge.wrap(c)));
         return new p0.a_2(ComposableLambdaKt.composableLambda((Composer) unwrap(composer), key, true, bridged));

@@ -11,20 +11,20 @@ public final class Transitions {
     private Transitions() {
     }
 
-    public static InfiniteTransition rememberInfiniteTransition(composition.Composer composer) {
+    public static InfiniteTransition rememberInfiniteTransition(androidx.compose.runtime.Composer composer) {
         return new InfiniteTransition((androidx.compose.animation.core.InfiniteTransition) bridge.Calls.call(InfiniteTransitionKt.class,
                 "rememberInfiniteTransition", unwrap(composer), 0));
     }
 
     public static InfiniteTransition.AnimationState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
-            InfiniteRepeatableSpec spec, composition.Composer composer) {
+            InfiniteRepeatableSpec spec, androidx.compose.runtime.Composer composer) {
         return new InfiniteTransition.AnimationState((androidx.compose.runtime.State<?>) bridge.Calls.call(InfiniteTransitionKt.class,
                 "animateFloat", unwrap(transition), initialValue, targetValue, unwrap(spec), unwrap(composer), 0));
     }
 
     /** animateValue, here InfiniteTransition.animateColor with the converter the caller remembered */
     public static InfiniteTransition.AnimationState animateValue(InfiniteTransition transition, color.Color initialValue,
-            color.Color targetValue, animation.TwoWayConverter converter, InfiniteRepeatableSpec spec, composition.Composer composer) {
+            color.Color targetValue, animation.TwoWayConverter converter, InfiniteRepeatableSpec spec, androidx.compose.runtime.Composer composer) {
         return new InfiniteTransition.AnimationState((androidx.compose.runtime.State<?>) bridge.Calls.call(InfiniteTransitionKt.class,
                 "animateValue", unwrap(transition), unwrap(initialValue), unwrap(targetValue), converter, unwrap(spec), unwrap(composer), 0));
     }

@@ -260,7 +260,7 @@ public final class BotDialogKt
                         // showButton slot 1048576 >> 15 gives 32 (slot 1). buttonText 16384 >> 6
                         // gives 256 (slot 2). style 131072 >> 6 gives 2048 (slot 3). 6 marks the
                         // modifier as static.
-                        TextButtonKt.TextButton(modifier, loading, buttonText, actionStyle, onClick, (composition.Composer) composer1, dirty >> 15 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00, 0);
+                        TextButtonKt.TextButton(modifier, loading, buttonText, actionStyle, onClick, composer1, dirty >> 15 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00, 0);
                         composer1.D();
                         composer1.D();
                         composer1.E();

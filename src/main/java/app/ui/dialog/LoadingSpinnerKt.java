@@ -1,29 +1,26 @@
 package app.ui.dialog;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import animation.InfiniteRepeatableSpec;
 import animation.InfiniteTransition;
 import animation.TwoWayConverter;
 import animation.TwoWayConverterImpl;
 
-import base.Unit;
-
 import color.Color;
 
 import colorspace.ColorSpace;
 
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.RestartScope;
-
 import converters.ColorToVector;
 import converters.VectorToColor;
 
-import functions.Function2;
-
 import graphics.Graphics;
 
-import internal.Lambda;
-import internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Sizing;
 
@@ -42,8 +39,8 @@ public final class LoadingSpinnerKt {
      * Pulsing, rotating, colour-cycling 22-size loader icon.
      */
     public static final void LoadingSpinner(final Modifier modifier, Composer composer, final int changed) {
-        NullChecks.checkParameter(modifier, "modifier");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1730835062);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Composer restartComposer = composer.startRestartGroup(-1730835062);
         // Slot bits 1-3 of changed track modifier; if unset, they are filled with 4 (changed) or 2
         // (same). With mask 0xb, 2 and 6 give 2 and the body can be skipped, while 4 gives 0 and
         // forces a rerun. A set bit 0 also prevents skipping.
@@ -67,22 +64,22 @@ public final class LoadingSpinnerKt {
             restartComposer.startReplaceableGroup(-492369756);
             // Color converter is created once and kept in the composition.
             Object remembered = restartComposer.rememberedValue();
-            // EMPTY marks the first composition. Later passes reuse the stored converter.
-            if (remembered == Composer.Companion.EMPTY) {
+            // Empty marks the first composition. Later passes reuse the stored converter.
+            if (remembered == Composer.Companion.getEmpty()) {
                 int stable = Color.stable;
                 // The converter works in endColor's colour space, so both endpoints should share
                 // it.
                 ColorSpace colorSpace = Color.colorSpace(endColor);
-                NullChecks.checkParameter(colorSpace, "colorSpace");
+                Intrinsics.checkNotNullParameter(colorSpace, "colorSpace");
                 ColorToVector toVector = ColorToVector.INSTANCE;
                 VectorToColor fromVector = new VectorToColor(colorSpace);
                 remembered = new TwoWayConverterImpl<>(toVector, fromVector);
                 restartComposer.updateRememberedValue(remembered);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             TwoWayConverter converter = (TwoWayConverter) remembered;
             InfiniteTransition.AnimationState color = Transitions.animateValue(transition, new Color(startColor), new Color(endColor), converter, colorSpec, restartComposer);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // Size is applied first, then rotation, then scale, reading the current animated
             // values each frame.
             Modifier iconModifier = Graphics.scale(Rotation.rotate(Sizing.size(modifier, 22), ((Number) rotation.getValue()).floatValue()),
@@ -90,7 +87,7 @@ public final class LoadingSpinnerKt {
             IconComposables.iconFromPainter(ComposeFactories.painterResource(com.app.chatz.R.drawable.ic_loader, restartComposer), null, iconModifier,
                     ((Color) color.getValue()).value, restartComposer, 56, 0);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing is registered for recomposition.
         if (scope != null) {
             // Recomposes this spinner with the same arguments.
@@ -109,7 +106,7 @@ public final class LoadingSpinnerKt {
                     super(2);
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.dialog;
 
-import functions.Function1;
-
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless function that converts a Number to int by truncation. Non-Number input throws

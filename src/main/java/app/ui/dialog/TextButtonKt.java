@@ -1,25 +1,23 @@
 package app.ui.dialog;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.util.ComposeUtilKt;
 
 import base.ComposeHelpers;
-import base.Unit;
 
 import color.Color;
 import color.SolidColor;
 
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.RestartScope;
-
-import kotlin.jvm.functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
 import icons.ArrowForwardIcon;
 
-import internal.Lambda;
-import internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowScope;
 import layout.Sizing;
@@ -56,10 +54,10 @@ public final class TextButtonKt {
     public static final void TextButton(final Modifier modifier, boolean enabled, final String text, ButtonStyle variant,
             final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
-        NullChecks.checkParameter(modifier, "modifier");
-        NullChecks.checkParameter(text, "text");
-        NullChecks.checkParameter(onClick, "onClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(182874184);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Composer restartComposer = composer.startRestartGroup(182874184);
         // An omitted parameter sets its slot to 6, which the skip test treats as unchanged.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -70,7 +68,7 @@ public final class TextButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.changedBoolean(enabled) ? 32 : 16;
+            dirty |= restartComposer.changed(enabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -125,7 +123,7 @@ public final class TextButtonKt {
                     RowScope rowScope = (RowScope) o;
                     Composer contentComposer = (Composer) o1;
                     int intValue = ((Number) o2).intValue();
-                    NullChecks.checkParameter(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     // Slot 0 holds the row scope, filled from the composer only if the caller left
                     // it unset.
                     if ((intValue & 0xe) == 0) {
@@ -206,7 +204,7 @@ public final class TextButtonKt {
                     ComposeFactories.composableLambda(restartComposer, -819895781, new ButtonContent()), restartComposer,
                     0x30000000 | finalDirty >> 12 & 0xe | finalDirty << 3 & 0x70, 332);
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values. Passing the same defaults reapplies them on restart.
             final boolean restartEnabled = enabled;
@@ -226,7 +224,7 @@ public final class TextButtonKt {
                     super(2);
                 }
             }
-            scope.block = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }
