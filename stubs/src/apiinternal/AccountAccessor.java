@@ -1,4 +1,4 @@
-// Stands in for Play services' IAccountAccessor remote interface and its binder stub (ID: its first call).
+// Stands in for Play services' IAccountAccessor remote interface and its binder stub.
 package apiinternal;
 
 import android.os.Binder;
@@ -7,8 +7,6 @@ import android.os.IInterface;
 
 public interface AccountAccessor extends IInterface {
     abstract class Stub extends Binder implements AccountAccessor {
-        public static final int ID = IBinder.FIRST_CALL_TRANSACTION + 1;
-
         public Stub() {
             attachInterface(this, "com.google.android.gms.common.internal.IAccountAccessor");
         }

@@ -5,10 +5,6 @@ import androidx.compose.ui.graphics.Color as RealColor
 
 class Color(@JvmField val value: Long) : y0.r_2(value) {
     companion object {
-        /** Color.$stable */
-        @JvmField
-        val stable: Int = 0
-
         /** Color.Black */
         @JvmField
         val BLACK: Long = RealColor.Black.value.toLong()

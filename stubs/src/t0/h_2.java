@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface h_2 extends ui.Modifier {
-    /** A constant the project's code reads and discards. */
-    int z = 0;
-
     /** Modifier.Companion, and the wrapper of every real Modifier handed to the project's code. */
     class a_2 extends bridge.Wrapped<Modifier> implements h_2 {
         public static final a_2 D = new a_2(Modifier.Companion);

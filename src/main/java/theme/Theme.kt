@@ -37,7 +37,6 @@ object AppColors {
     @JvmField val primaryContent = Color(0xFF000000).value.toLong()
     @JvmField val secondaryBackground = Color(0xFF4D4D4D).value.toLong()
     @JvmField val secondaryContent = TextColor.value.toLong()
-    @JvmField val stable = 0
 
     val Background = BackgroundColor
     val Primary = AccentColor

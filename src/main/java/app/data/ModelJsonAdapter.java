@@ -6,8 +6,6 @@ import android.database.Cursor;
 import android.util.Base64;
 import android.util.JsonReader;
 
-import ja.e1_2;
-
 import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
@@ -29,7 +27,6 @@ public final class ModelJsonAdapter implements za.f_2.a_2, r9.a_2.a_3, j_2 {
 
   @Override
   public Object c(JsonReader reader) throws IOException {
-    ca.d_2 encoder = r9.a_2.a;
     n_2.a_2 builder = new n_2.a_2();
     reader.beginObject();
     while (reader.hasNext()) {
@@ -111,7 +108,6 @@ public final class ModelJsonAdapter implements za.f_2.a_2, r9.a_2.a_3, j_2 {
   @Override
   public Object apply(Object obj) {
     Cursor cursor = (Cursor) obj;
-    int ignored = e1_2.O;
     // Reads only the first column of the current row as a long.
     return Long.valueOf(cursor.getLong(0));
   }

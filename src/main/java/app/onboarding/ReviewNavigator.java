@@ -16,7 +16,6 @@ public final class ReviewNavigator extends nd.j_2 implements md.l_2 {
     nd.i_2.f(NavOptions, "$this$navigate");
     NavOptions.c = 0;
     aj1 popUpToBuilder = new aj1();
-    ad.m_2 unit = ad.m_2.a;
     NavOptions.d = popUpToBuilder.a;
     return ad.m_2.a;
   }

@@ -17,8 +17,6 @@ public final class RewardAdCallback extends v6.a_2.a_3 {
 
     @Override
     public final void W(Object obj) {
-        v6.a_2 ad = (v6.a_2) obj;
-
         // The ad loaded, so the 10-second timer is no longer needed
         this.timer.cancel();
 

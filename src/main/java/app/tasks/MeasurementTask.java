@@ -18,7 +18,6 @@ import adsinternal.MeasurementApiAdapter;
 import adsinternal.MeasurementInitializer;
 import adsinternal.MeasurementManager;
 import adsinternal.MeasurementManagerProxy;
-import adsinternal.MeasurementManagerStub;
 import adsinternal.ModuleLoader;
 import adsinternal.OfflinePingStore;
 import adsinternal.PendingTask;
@@ -102,7 +101,6 @@ public final class MeasurementTask implements Runnable {
                     try {
                         // A null binder leaves manager null.
                         IBinder binder = ModuleLoader.forContext(context).instantiate("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
-                        int stubId = MeasurementManagerStub.ID;
                         if (binder != null) {
                             IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
                             if (queryLocalInterface instanceof MeasurementManager) {
@@ -129,7 +127,6 @@ public final class MeasurementTask implements Runnable {
                 SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) this.first;
                 str = (String) this.second;
                 PingSender sender = (PingSender) this.third;
-                int marker = OfflinePingStore.MARKER;
                 ContentValues contentValues = new ContentValues();
                 // Rows for this query id are set to event_state 1 before the flush runs on the
                 // same database.

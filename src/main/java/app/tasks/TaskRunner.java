@@ -8,7 +8,6 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import adsinternal.AdLogger;
-import adsinternal.AdViewTypes;
 import adsinternal.AdWebView;
 import adsinternal.AdapterConfig;
 import adsinternal.AdapterCreationException;
@@ -126,7 +125,6 @@ public final class TaskRunner implements Runnable {
                         if (iBinder == null) {
                             accessor = null;
                         } else {
-                            int stubId = AccountAccessor.Stub.ID;
                             // A binder in the same process returns its local implementation, which
                             // is used directly. Any other binder is wrapped in a proxy so calls go
                             // over IPC.
@@ -227,7 +225,6 @@ public final class TaskRunner implements Runnable {
                 UiThread.HANDLER.postDelayed(new LoadTimeoutTask(factory, loadTask, engine), 60000L);
                 return;
             case 3:
-                int marker = AdViewTypes.MARKER;
                 ((AdWebView) this.second).dispatchEvent("onGcacheInfoEvent", (Map) this.first);
                 return;
             case 4:

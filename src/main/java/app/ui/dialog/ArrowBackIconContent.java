@@ -30,7 +30,6 @@ public final class ArrowBackIconContent extends nd.j_2 implements md.p_2
             if (icon == null) {
                 // Build the rounded back-arrow vector once and cache it.
                 c1.c_2.a_2 builder = new c1.c_2.a_2("Rounded.ArrowBack");
-                int fillType = c1.n_2.a;
                 l0_2 fill = new l0_2(y0.r_2.b);
                 c1.d_2 path = new c1.d_2(0);
                 c1.f_2.f_3 moveTo = new c1.f_2.f_3(19.0F, 11.0F);

@@ -25,7 +25,6 @@ public final class ImageContent extends nd.j_2 implements md.p_2
             composer.v();
         }
         else {
-            final int modifierFlag = t0.h_2.z;
             d0_2.a(b1_2.f(t0.h_2.a_2.D, 22), AppColors.accent, 4, composer, 390, 0);
         }
         return ad.m_2.a;

@@ -5,7 +5,6 @@ import i0.o1_2;
 import v.q1_2;
 
 import z.j0_2;
-import z.k0_2;
 import z.l0_2;
 
 /**
@@ -18,7 +17,6 @@ public final class LazyScrollState {
 
     public static Object scrollToItem(l0_2 listState, int index, ed.d_2 continuation) {
         listState.getClass();
-        float threshold = k0_2.a;
         // A negative index is rejected with IllegalArgumentException before any scrolling starts.
         if ((index >= 0.0F ? 1 : 0) == 0) {
             String message = "Index should be non-negative (" + index + ")";

@@ -66,7 +66,6 @@ public final class LoadingSpinnerKt {
             Object remembered = restartComposer.rememberedValue();
             // Empty marks the first composition. Later passes reuse the stored converter.
             if (remembered == Composer.Companion.getEmpty()) {
-                int stable = Color.stable;
                 // The converter works in endColor's colour space, so both endpoints should share
                 // it.
                 ColorSpace colorSpace = Color.colorSpace(endColor);

@@ -44,7 +44,6 @@ import ui.Modifier;
 import vector.ImageVector;
 import vector.PathBuilder;
 import vector.PathNode;
-import vector.VectorDefaults;
 
 public final class TextButtonKt {
     /**
@@ -106,7 +105,6 @@ public final class TextButtonKt {
                 currentVariant = ButtonStyle.SECONDARY;
             }
             ButtonStyle primary = ButtonStyle.PRIMARY;
-            int stable = AppColors.stable;
             // PRIMARY picks the primary content and background colours; every other variant uses
             // the secondary ones.
             long contentColor = currentVariant == primary ? AppColors.primaryContent : AppColors.secondaryContent;
@@ -158,7 +156,6 @@ public final class TextButtonKt {
                             ImageVector icon = ArrowForwardIcon.cache;
                             if (icon == null) {
                                 ImageVector.Builder builder = new ImageVector.Builder("Rounded.ArrowForward");
-                                int fillType = VectorDefaults.FILL_TYPE;
                                 SolidColor fill = new SolidColor(Color.BLACK);
                                 PathBuilder path = new PathBuilder(0);
                                 PathNode.MoveTo moveTo = new PathNode.MoveTo(5.0F, 13.0F);
