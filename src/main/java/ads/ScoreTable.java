@@ -18,25 +18,25 @@ public final class ScoreTable {
    * starts at the first entry.
    */
   public ScoreTable(ScoreData tables) {
-    int size = ((List)tables.values).size();
+    int size = tables.values.size();
 
-    keys = (String[])((List)tables.keys).toArray(new String[size]);
+    keys = tables.keys.toArray(new String[size]);
 
-    List<Double> list = (List)tables.values;
-    int count = list.size();
-    double[] _values = new double[count];
-    for (int i = 0; i < count; ++i) {
-       _values[i] = list.get(i);
+    List<Double> valueList = tables.values;
+    int valueCount = valueList.size();
+    double[] valueArray = new double[valueCount];
+    for (int i = 0; i < valueCount; ++i) {
+       valueArray[i] = valueList.get(i);
     }
-    values = _values;
+    values = valueArray;
 
-    List<Double> list2 = (List)tables.weights;
-    int count2 = list2.size();
-    double[] _weights = new double[count2];
-    for (int j = 0; j < count2; ++j) {
-      _weights[j] = list2.get(j);
+    List<Double> weightList = tables.weights;
+    int weightCount = weightList.size();
+    double[] weightArray = new double[weightCount];
+    for (int j = 0; j < weightCount; ++j) {
+      weightArray[j] = weightList.get(j);
     }
-    weights = _weights;
+    weights = weightArray;
 
     counts = new int[size];
 

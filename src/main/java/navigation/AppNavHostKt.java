@@ -79,24 +79,24 @@ public final class AppNavHostKt {
             @Override
             public final Object K(Object obj) {
 
-                r3.s_2 AnimatedNavHost = (r3.s_2) obj;
-                nd.i_2.f(AnimatedNavHost, "$this$AnimatedNavHost");
+                r3.s_2 navGraphBuilder = (r3.s_2) obj;
+                nd.i_2.f(navGraphBuilder, "$this$AnimatedNavHost");
                 // Each route wraps a fresh screen object holding the shared navController and
                 // viewModel.
-                oc.w_2.n(AnimatedNavHost, "splash_screen", b2.b_2.w(-985533828, new SplashScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "welcome_screen", b2.b_2.w(-985533706, new WelcomeScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "on_boarding_screen", b2.b_2.w(-985533076, new OnBoardingScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "credit_claim_screen", b2.b_2.w(-985532946, new CreditClaimScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "name_input_screen", b2.b_2.w(-985533335, new NameInputScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "configure_model_screen", b2.b_2.w(-985533207, new ConfigureModelScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "select_model_screen", b2.b_2.w(-985532561, new SelectModelScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "model_param_1_screen", b2.b_2.w(-985532440, new ModelParam1Screen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "model_param_2_screen", b2.b_2.w(-985532823, new ModelParam2Screen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "review_configuration_screen", b2.b_2.w(-985532686, new ReviewConfigurationScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "input_screen", b2.b_2.w(-985532047, new InputScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "result_screen", b2.b_2.w(-985531931, new ResultScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "get_more_credit_screen", b2.b_2.w(-985532319, new GetMoreCreditScreen(navController, viewModel), true));
-                oc.w_2.n(AnimatedNavHost, "update_screen", b2.b_2.w(-985532195, new UpdateScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "splash_screen", b2.b_2.w(-985533828, new SplashScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "welcome_screen", b2.b_2.w(-985533706, new WelcomeScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "on_boarding_screen", b2.b_2.w(-985533076, new OnBoardingScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "credit_claim_screen", b2.b_2.w(-985532946, new CreditClaimScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "name_input_screen", b2.b_2.w(-985533335, new NameInputScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "configure_model_screen", b2.b_2.w(-985533207, new ConfigureModelScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "select_model_screen", b2.b_2.w(-985532561, new SelectModelScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "model_param_1_screen", b2.b_2.w(-985532440, new ModelParam1Screen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "model_param_2_screen", b2.b_2.w(-985532823, new ModelParam2Screen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "review_configuration_screen", b2.b_2.w(-985532686, new ReviewConfigurationScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "input_screen", b2.b_2.w(-985532047, new InputScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "result_screen", b2.b_2.w(-985531931, new ResultScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "get_more_credit_screen", b2.b_2.w(-985532319, new GetMoreCreditScreen(navController, viewModel), true));
+                oc.w_2.n(navGraphBuilder, "update_screen", b2.b_2.w(-985532195, new UpdateScreen(navController, viewModel), true));
                 return ad.m_2.a;
             }
 

@@ -17,10 +17,10 @@ public final class AskBarContent extends nd.j_2 implements md.q {
 
   @Override
   public final Object I(Object obj, Object obj2, Object obj3) {
-    t.n_2 AnimatedVisibility = (t.n_2) obj;
+    t.n_2 animatedVisibilityScope = (t.n_2) obj;
     i0.h_2 composer = (i0.h_2) obj2;
     ((Number) obj3).intValue();
-    nd.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+    nd.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
     // Placeholder text drawn in textColor at 60% alpha, using the shared body style.
     a1_2.c("Ask anything here...", ad.k_2.R(t0.h_2.a_2.D, 10, 6), y0.r_2.b(AppColors.textColor, 0.6f), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.bodyStyle, composer, 54, 0, 32760);
     return ad.m_2.a;

@@ -16,10 +16,10 @@ public final class BotIntroContent extends nd.j_2 implements md.q {
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        t.n_2 AnimatedVisibility = (t.n_2) obj;
+        t.n_2 animatedVisibilityScope = (t.n_2) obj;
         i0.h_2 composer = (i0.h_2) obj2;
         ((Number) obj3).intValue();
-        nd.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        nd.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The image size is set here; the modifier chain is applied from the inside out.
         t0.h_2 imageModifier = b1_2.h(b1_2.c(ad.k_2.S(t0.h_2.a_2.D, 120, 0.0f, 2)));
         // Draws the app's foreground icon drawable inside the animated block.

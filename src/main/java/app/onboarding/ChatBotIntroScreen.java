@@ -137,18 +137,15 @@ public final class ChatBotIntroScreen {
         // For example, manufacturer "maker" and model "M1" give "maker M1".
         String deviceName = Build.MANUFACTURER + " " + Build.MODEL;
 
-        u1.u_2 fontFamily2 = AppTypography.label;
         long colorPrimary = AppColors.subtitle;
-        a1_2.c(deviceName, null, colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, fontFamily2, group, 0, 0, 32762);
+        a1_2.c(deviceName, null, colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, AppTypography.label, group, 0, 0, 32762);
 
         SpacerKt.RowSpacer(columnScope, 8.0F, group, 54);
-        u1.u_2 fontFamily3 = AppTypography.headline;
         // The escape is one surrogate pair forming a single character; keep both halves together.
-        a1_2.c("\ud83d\udc4b Welcome", null, AppColors.accent, 0L, null, null, null, 0L, null, new f2.g(3), 0L, 0, false, 0, null, fontFamily3, group, 6, 0, 32250);
+        a1_2.c("\ud83d\udc4b Welcome", null, AppColors.accent, 0L, null, null, null, 0L, null, new f2.g(3), 0L, 0, false, 0, null, AppTypography.headline, group, 6, 0, 32250);
 
         SpacerKt.RowSpacer(columnScope, 12.0F, group, 54);
-        u1.u_2 fontFamily4 = AppTypography.body;
-        a1_2.c("// AI CHAT BOT //\nYour personal language assistant", null, colorPrimary, 0L, null, null, null, 0L, null, new f2.g(3), 0L, 0, false, 0, null, fontFamily4, group, 6, 0, 32250);
+        a1_2.c("// AI CHAT BOT //\nYour personal language assistant", null, colorPrimary, 0L, null, null, null, 0L, null, new f2.g(3), 0L, 0, false, 0, null, AppTypography.body, group, 6, 0, 32250);
 
         // With the gaps of 8 and 12 above, the spacers add 60 units in total.
         SpacerKt.RowSpacer(columnScope, 40.0F, group, 54);

@@ -29,10 +29,10 @@ public final class LikeRow extends nd.j_2 implements md.q {
 
     @Override
     public final Object I(Object obj, Object obj2, Object obj3) {
-        t.n_2 AnimatedVisibility = (t.n_2) obj;
+        t.n_2 animatedVisibilityScope = (t.n_2) obj;
         i0.h_2 composer = (i0.h_2) obj2;
         ((Number) obj3).intValue();
-        nd.i_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+        nd.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         t0.h_2 rowModifier = b1_2.c(t0.h_2.a_2.D);
         composer.e(693286680);
         m1.z_2 measurePolicy = y.v0_2.a(y.a_2.a, t0.a_2.a_3.i, composer);

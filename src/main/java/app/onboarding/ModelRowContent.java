@@ -20,12 +20,12 @@ public final class ModelRowContent extends nd.j_2 implements md.l_2 {
 
     @Override
     public final Object K(Object obj) {
-        z.g0 LazyRow = (z.g0) obj;
-        nd.i_2.f(LazyRow, "$this$LazyRow");
+        z.g0 lazyRowScope = (z.g0) obj;
+        nd.i_2.f(lazyRowScope, "$this$LazyRow");
         List<Models> list = this.models;
         // The same list feeds the item count, the key factory and the item content, so indexes
         // stay in range.
-        LazyRow.a(list.size(), new ModelItemKeyFactory(list), b2.b_2.w(-1091073711, new ModelItemContent(this.maxWidth, this.selectedIndex, list), true));
+        lazyRowScope.a(list.size(), new ModelItemKeyFactory(list), b2.b_2.w(-1091073711, new ModelItemContent(this.maxWidth, this.selectedIndex, list), true));
         return ad.m_2.a;
     }
 }

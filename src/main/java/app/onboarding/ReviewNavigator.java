@@ -12,11 +12,11 @@ public final class ReviewNavigator extends nd.j_2 implements md.l_2 {
   @Override
   public final Object K(Object obj) {
     // Sets field c to 0 and takes d from a fresh aj1 builder.
-    r3.x_2 NavOptions = (r3.x_2) obj;
-    nd.i_2.f(NavOptions, "$this$navigate");
-    NavOptions.c = 0;
+    r3.x_2 navOptions = (r3.x_2) obj;
+    nd.i_2.f(navOptions, "$this$navigate");
+    navOptions.c = 0;
     aj1 popUpToBuilder = new aj1();
-    NavOptions.d = popUpToBuilder.a;
+    navOptions.d = popUpToBuilder.a;
     return ad.m_2.a;
   }
 }

@@ -64,11 +64,11 @@ public final class DirectApiClient implements ApiClientState {
                 } catch (DeadObjectException e) {
                     t.j(new Status(8, null, e.getLocalizedMessage()));
                     throw e;
-                } catch (RemoteException e2) {
-                    t.j(new Status(8, null, e2.getLocalizedMessage()));
+                } catch (RemoteException e) {
+                    t.j(new Status(8, null, e.getLocalizedMessage()));
                 }
             }
-        } catch (DeadObjectException e3) {
+        } catch (DeadObjectException e) {
             this.owner.post(new DisconnectTask(this, this));
         }
         return t;

@@ -51,11 +51,11 @@ public final class MeasurementTask implements Runnable {
         this.second = s;
     }
 
-    public MeasurementTask(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public MeasurementTask(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -102,9 +102,9 @@ public final class MeasurementTask implements Runnable {
                         // A null binder leaves manager null.
                         IBinder binder = ModuleLoader.forContext(context).instantiate("com.google.android.gms.ads.measurement.DynamiteMeasurementManager");
                         if (binder != null) {
-                            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
-                            if (queryLocalInterface instanceof MeasurementManager) {
-                                manager = (MeasurementManager) queryLocalInterface;
+                            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.measurement.IMeasurementManager");
+                            if (localInterface instanceof MeasurementManager) {
+                                manager = (MeasurementManager) localInterface;
                             } else {
                                 manager = new MeasurementManagerProxy(binder);
                             }
@@ -117,14 +117,14 @@ public final class MeasurementTask implements Runnable {
                     }
                     // a missing module leaves manager null; the resulting NullPointerException is logged below
                     manager.initialize(new Wrapper<>(context), new MeasurementApiAdapter(measurementApi));
-                } catch (RemoteCallException e2) {
-                    AdLogger.warning("#007 Could not call remote method.", e2);
-                } catch (RemoteException | NullPointerException e2) {
-                    AdLogger.warning("#007 Could not call remote method.", e2);
+                } catch (RemoteCallException e) {
+                    AdLogger.warning("#007 Could not call remote method.", e);
+                } catch (RemoteException | NullPointerException e) {
+                    AdLogger.warning("#007 Could not call remote method.", e);
                 }
                 return;
             default:
-                SQLiteDatabase sQLiteDatabase = (SQLiteDatabase) this.first;
+                SQLiteDatabase database = (SQLiteDatabase) this.first;
                 str = (String) this.second;
                 PingSender sender = (PingSender) this.third;
                 ContentValues contentValues = new ContentValues();
@@ -133,8 +133,8 @@ public final class MeasurementTask implements Runnable {
                 contentValues.put("event_state", Integer.valueOf(1));
                 String[] whereArgs = new String[1];
                 whereArgs[0] = str;
-                sQLiteDatabase.update("offline_buffered_pings", contentValues, "gws_query_id = ?", whereArgs);
-                OfflinePingStore.flush(sQLiteDatabase, sender);
+                database.update("offline_buffered_pings", contentValues, "gws_query_id = ?", whereArgs);
+                OfflinePingStore.flush(database, sender);
                 return;
         }
     }

@@ -119,20 +119,20 @@ public final class TaskRunner implements Runnable {
                     outcome = resolution.result;
                     if (outcome.isSuccess()) {
                         AccountAccessor accessor;
-                        IBinder iBinder = resolution.accessorBinder;
+                        IBinder binder = resolution.accessorBinder;
                         // A null binder leaves the accessor null, which sends the flow to the
                         // failure branch below with outcome 4.
-                        if (iBinder == null) {
+                        if (binder == null) {
                             accessor = null;
                         } else {
                             // A binder in the same process returns its local implementation, which
                             // is used directly. Any other binder is wrapped in a proxy so calls go
                             // over IPC.
-                            IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
-                            if (queryLocalInterface instanceof AccountAccessor) {
-                                accessor = (AccountAccessor) queryLocalInterface;
+                            IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
+                            if (localInterface instanceof AccountAccessor) {
+                                accessor = (AccountAccessor) localInterface;
                             } else {
-                                accessor = new AccountAccessorProxy(iBinder);
+                                accessor = new AccountAccessorProxy(binder);
                             }
                         }
                         Set<Scope> set = signInFlow.scopes;
@@ -170,8 +170,8 @@ public final class TaskRunner implements Runnable {
                     taskState.pending = null;
                 }
                 int size = ((TaskRegistry) this.first).entries.size();
-                for (int i2 = 0; i2 < size; i2++) {
-                    RegisteredTask registeredTask = (RegisteredTask) ((TaskRegistry) this.first).entries.valueAt(i2);
+                for (int entryIndex = 0; entryIndex < size; entryIndex++) {
+                    RegisteredTask registeredTask = (RegisteredTask) ((TaskRegistry) this.first).entries.valueAt(entryIndex);
                     // Every entry is moved to state 2. Only entries that were still at 0 are
                     // cancelled, so a second run cancels nothing.
                     if (registeredTask.state.getAndSet(2) == 0) {
@@ -213,8 +213,8 @@ public final class TaskRunner implements Runnable {
                 // A source that starts with "<html>" and also ends with ".js" is treated as a
                 // script URL.
                 if (factory.source.endsWith(".js")) {
-                    String str3 = "<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>";
-                    JsEngine.runOnUiThread(new EngineAction(1, engine, String.format(str3, new Object[]{factory.source})));
+                    String pageTemplate = "<!DOCTYPE html><html><head><script src=\"%s\"></script></head><body></body></html>";
+                    JsEngine.runOnUiThread(new EngineAction(1, engine, String.format(pageTemplate, new Object[]{factory.source})));
                 } else if (factory.source.startsWith("<html>")) {
                     JsEngine.runOnUiThread(new EngineTask(4, engine, factory.source));
                 } else {
@@ -232,9 +232,9 @@ public final class TaskRunner implements Runnable {
                 // of run().
                 try {
                     ((EventConsumer) this.second).onEvent(this.first);
-                } catch (Throwable th2) {
-                    adsruntime.AdRuntime.INSTANCE.crashReporter.reportException("EventEmitter.notify", th2);
-                    AdLog.error("Event emitter exception.", th2);
+                } catch (Throwable consumerError) {
+                    adsruntime.AdRuntime.INSTANCE.crashReporter.reportException("EventEmitter.notify", consumerError);
+                    AdLog.error("Event emitter exception.", consumerError);
                 }
                 break;
             case 5:
@@ -242,90 +242,90 @@ public final class TaskRunner implements Runnable {
                 return;
             case 6:
                 ConfigListener configListener = (ConfigListener) this.second;
-                String str4 = (String) this.first;
+                String configJson = (String) this.first;
                 AdapterInitializer initializer = configListener.initializer;
                 TraceSpan trace = futures.FutureUtils.newTrace(initializer.traceContext, 5);
                 trace.start();
                 try {
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList timedFutures = new ArrayList();
                     // The expected shape is
                     // {"initializer_settings":{"config":{"<adapter>":{"data":[{"format":..,"data":{..}}]}}}}.
                     // The JSONException handled below can only come from this line, before any
                     // adapter has started.
-                    JSONObject jSONObject = new JSONObject(str4).getJSONObject("initializer_settings").getJSONObject("config");
-                    Iterator keys = jSONObject.keys();
-                    while (keys.hasNext()) {
-                        String str5 = (String) keys.next();
+                    JSONObject config = new JSONObject(configJson).getJSONObject("initializer_settings").getJSONObject("config");
+                    Iterator adapterNames = config.keys();
+                    while (adapterNames.hasNext()) {
+                        String adapterName = (String) adapterNames.next();
                         TraceSpan adapterTrace = futures.FutureUtils.newTrace(initializer.traceContext, 5);
                         adapterTrace.start();
-                        adapterTrace.setLabel(str5);
+                        adapterTrace.setLabel(adapterName);
                         // The start time, result, span and this object are shared by the timeout
                         // watcher and the init callback, so both refer to the same adapter
                         // attempt.
-                        Object obj = new Object();
+                        Object attemptToken = new Object();
                         SettableResult result = new SettableResult();
                         // The flag value is interpreted in seconds.
                         TimedFuture timedFuture = futures.FutureUtils.withTimeout(result, (Long) ClientFlags.INSTANCE.values.get(Flags.ADAPTER_INIT_TIMEOUT), TimeUnit.SECONDS, initializer.scheduler);
-                        initializer.statusReporter.onAdapterStart(str5);
-                        initializer.eventTracker.start(str5);
+                        initializer.statusReporter.onAdapterStart(adapterName);
+                        initializer.eventTracker.start(adapterName);
                         adsruntime.AdRuntime.INSTANCE.clock.getClass();
                         long elapsedRealtime = SystemClock.elapsedRealtime();
-                        timedFuture.addListener(new AdapterInitWatcher(elapsedRealtime, result, initializer, adapterTrace, obj, str5), initializer.callbackExecutor);
-                        arrayList.add(timedFuture);
-                        AdapterInitCallback initCallback = new AdapterInitCallback(elapsedRealtime, result, initializer, adapterTrace, obj, str5);
-                        JSONObject optJSONObject = jSONObject.optJSONObject(str5);
-                        ArrayList arrayList2 = new ArrayList();
-                        if (optJSONObject != null) {
+                        timedFuture.addListener(new AdapterInitWatcher(elapsedRealtime, result, initializer, adapterTrace, attemptToken, adapterName), initializer.callbackExecutor);
+                        timedFutures.add(timedFuture);
+                        AdapterInitCallback initCallback = new AdapterInitCallback(elapsedRealtime, result, initializer, adapterTrace, attemptToken, adapterName);
+                        JSONObject adapterSettings = config.optJSONObject(adapterName);
+                        ArrayList adapterConfigs = new ArrayList();
+                        if (adapterSettings != null) {
                             try {
                                 // A malformed "data" array stops collecting further entries for
                                 // this adapter. Entries parsed before the error are kept, and the
                                 // adapter still initializes.
-                                JSONArray jSONArray = optJSONObject.getJSONArray("data");
-                                for (int i4 = 0; i4 < jSONArray.length(); i4++) {
-                                    JSONObject jSONObject2 = jSONArray.getJSONObject(i4);
+                                JSONArray entries = adapterSettings.getJSONArray("data");
+                                for (int entryIndex = 0; entryIndex < entries.length(); entryIndex++) {
+                                    JSONObject entry = entries.getJSONObject(entryIndex);
                                     // A missing format becomes "", and every value is coerced to a
                                     // string, with "" when it is absent.
-                                    String optString = jSONObject2.optString("format", "");
-                                    JSONObject optJSONObject2 = jSONObject2.optJSONObject("data");
+                                    String format = entry.optString("format", "");
+                                    JSONObject entryData = entry.optJSONObject("data");
                                     Bundle bundle = new Bundle();
-                                    if (optJSONObject2 != null) {
-                                        Iterator keys2 = optJSONObject2.keys();
-                                        while (keys2.hasNext()) {
-                                            String str6 = (String) keys2.next();
-                                            bundle.putString(str6, optJSONObject2.optString(str6, ""));
+                                    if (entryData != null) {
+                                        Iterator dataKeys = entryData.keys();
+                                        while (dataKeys.hasNext()) {
+                                            String dataKey = (String) dataKeys.next();
+                                            bundle.putString(dataKey, entryData.optString(dataKey, ""));
                                         }
                                     }
-                                    arrayList2.add(new AdapterConfig(bundle, optString));
+                                    adapterConfigs.add(new AdapterConfig(bundle, format));
                                 }
                             } catch (JSONException e) {
                                 // malformed adapter data is ignored
                             }
                         }
-                        initializer.updateStatus(str5, 0, "", false);
+                        initializer.updateStatus(adapterName, 0, "", false);
                         try {
                             // The adapter is always created with an empty JSON object. Per-adapter
                             // settings reach it only through the collected AdapterConfig list.
-                            MediationAdapter adapter = initializer.adapterFactory.create(str5, new JSONObject());
-                            initializer.backgroundExecutor.execute(new AdapterInitTask(initializer, adapter, initCallback, arrayList2, str5));
+                            MediationAdapter adapter = initializer.adapterFactory.create(adapterName, new JSONObject());
+                            initializer.backgroundExecutor.execute(new AdapterInitTask(initializer, adapter, initCallback, adapterConfigs, adapterName));
                         } catch (AdapterCreationException creationException) {
                             try {
                                 if (false) {
                                     throw (RemoteException) null;
                                 }
                                 initCallback.onInitFailed("Failed to create Adapter.");
-                            } catch (RemoteException e2) {
-                                AdLogger.error("", e2);
+                            } catch (RemoteException remoteException) {
+                                AdLogger.error("", remoteException);
                             }
                         }
                     }
                     // Every adapter's timed future is collected, including those whose creation
                     // failed. An empty config gives an empty list.
-                    FutureList futureList = FutureList.copyOf(arrayList);
+                    FutureList futureList = FutureList.copyOf(timedFutures);
                     InitCompleteTask completeTask = new InitCompleteTask(0, initializer, trace);
                     Executor executor = initializer.callbackExecutor;
                     new AllCompleteFuture(futureList, false, executor, completeTask);
-                } catch (JSONException e3) {
-                    AdLog.error("Malformed CLD response", e3);
+                } catch (JSONException malformedJson) {
+                    AdLog.error("Malformed CLD response", malformedJson);
                     initializer.eventTracker.record("MalformedJson");
                     StatusReporter reporter = initializer.statusReporter;
                     // The event is appended only while the reporter is locked, and only when
@@ -343,12 +343,12 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                     }
-                    initializer.errorSink.report(e3);
-                    adsruntime.AdRuntime.INSTANCE.crashReporter.reportError("AdapterInitializer.updateAdapterStatus", e3);
+                    initializer.errorSink.report(malformedJson);
+                    adsruntime.AdRuntime.INSTANCE.crashReporter.reportError("AdapterInitializer.updateAdapterStatus", malformedJson);
                     TraceSink traceSink = initializer.traceSink;
                     // On this path the overall span is closed as failed and submitted here. On
                     // success it is handed to InitCompleteTask instead.
-                    trace.setError(e3);
+                    trace.setError(malformedJson);
                     trace.setSuccess(false);
                     traceSink.submit(trace.build());
                 }
@@ -358,40 +358,40 @@ public final class TaskRunner implements Runnable {
                 return;
             case 8:
                 EventManager eventManager = (EventManager) this.second;
-                Bundle bundle2 = (Bundle) this.first;
-                Bundle bundle3;
+                Bundle eventParams = (Bundle) this.first;
+                Bundle storedDefaults;
                 // A null bundle replaces the stored defaults with an empty bundle and sends
                 // nothing to the service.
-                if (bundle2 == null) {
+                if (eventParams == null) {
                     ((MeasurementHost) eventManager.host).preferences().defaultEventParams.set(new Bundle());
                     return;
                 }
                 // Incoming keys are merged into the stored bundle, so keys it does not name keep
                 // their stored values.
-                bundle3 = ((MeasurementHost) eventManager.host).preferences().defaultEventParams.get();
-                for (String str7 : bundle2.keySet()) {
-                    Object obj2 = bundle2.get(str7);
+                storedDefaults = ((MeasurementHost) eventManager.host).preferences().defaultEventParams.get();
+                for (String paramName : eventParams.keySet()) {
+                    Object paramValue = eventParams.get(paramName);
                     // Only null, String, Long and Double are accepted. Other types are warned
                     // about and skipped, and error 27 is reported only when isUnsupportedValue
                     // holds.
-                    boolean supportedType = obj2 == null || obj2 instanceof String || obj2 instanceof Long || obj2 instanceof Double;
+                    boolean supportedType = paramValue == null || paramValue instanceof String || paramValue instanceof Long || paramValue instanceof Double;
                     if (!supportedType) {
                         ((MeasurementHost) eventManager.host).utilities().getClass();
-                        if (MeasurementUtils.isUnsupportedValue(obj2)) {
+                        if (MeasurementUtils.isUnsupportedValue(paramValue)) {
                             ((MeasurementHost) eventManager.host).utilities().getClass();
                             MeasurementUtils.reportError(eventManager.errorCallback, null, 27, null, null, 0);
                         }
-                        ((MeasurementHost) eventManager.host).logs().warnings.logValues(str7, obj2, "Invalid default event parameter type. Name, value");
-                    } else if (MeasurementUtils.isReservedName(str7)) {
-                        ((MeasurementHost) eventManager.host).logs().warnings.logValue(str7, "Invalid default event parameter name. Name");
-                    } else if (obj2 == null) {
+                        ((MeasurementHost) eventManager.host).logs().warnings.logValues(paramName, paramValue, "Invalid default event parameter type. Name, value");
+                    } else if (MeasurementUtils.isReservedName(paramName)) {
+                        ((MeasurementHost) eventManager.host).logs().warnings.logValue(paramName, "Invalid default event parameter name. Name");
+                    } else if (paramValue == null) {
                         // A null value removes the stored key.
-                        bundle3.remove(str7);
+                        storedDefaults.remove(paramName);
                     } else {
                         MeasurementUtils utilities = ((MeasurementHost) eventManager.host).utilities();
                         ((MeasurementHost) eventManager.host).getClass();
-                        if (utilities.isValidValue("param", str7, 100, obj2)) {
-                            ((MeasurementHost) eventManager.host).utilities().putValue(bundle3, str7, obj2);
+                        if (utilities.isValidValue("param", paramName, 100, paramValue)) {
+                            ((MeasurementHost) eventManager.host).utilities().putValue(storedDefaults, paramName, paramValue);
                         }
                     }
                 }
@@ -400,13 +400,13 @@ public final class TaskRunner implements Runnable {
                 // The TreeSet copy lets keys be removed while iterating, and sorting makes the
                 // kept set independent of Bundle order. For example, with k = 25 and 27 keys, the
                 // two alphabetically last keys are dropped.
-                if (bundle3.size() > k) {
+                if (storedDefaults.size() > k) {
                     int count = 0;
-                    for (String str52 : new TreeSet<String>(bundle3.keySet())) {
+                    for (String key : new TreeSet<String>(storedDefaults.keySet())) {
                         // count is the value before incrementing, so positions 0 to k-1 are kept.
                         int next = count + 1;
                         if (count >= k) {
-                            bundle3.remove(str52);
+                            storedDefaults.remove(key);
                         }
                         count = next;
                     }
@@ -414,14 +414,14 @@ public final class TaskRunner implements Runnable {
                     MeasurementUtils.reportError(eventManager.errorCallback, null, 26, null, null, 0);
                     ((MeasurementHost) eventManager.host).logs().warnings.log("Too many default event parameters set. Discarding beyond event parameter limit");
                 }
-                ((MeasurementHost) eventManager.host).preferences().defaultEventParams.set(bundle3);
+                ((MeasurementHost) eventManager.host).preferences().defaultEventParams.set(storedDefaults);
                 MeasurementServiceClient serviceClient = ((MeasurementHost) eventManager.host).remoteService();
                 // This must run on the worker thread after initialization, before the trimmed
                 // bundle is sent.
                 serviceClient.checkOnWorker();
                 serviceClient.checkInitialized();
                 AppInfo appInfo = serviceClient.appInfo(false);
-                ServiceCallTask serviceCallTask = new ServiceCallTask(serviceClient, appInfo, bundle3, 2);
+                ServiceCallTask serviceCallTask = new ServiceCallTask(serviceClient, appInfo, storedDefaults, 2);
                 serviceClient.enqueue(serviceCallTask);
                 return;
             case 9:
@@ -442,8 +442,8 @@ public final class TaskRunner implements Runnable {
                         ((MeasurementHost) ((MeasurementServiceClient) this.first).host).localStore().reset();
                         ((MeasurementServiceClient) this.first).sendQueued(service, null, (AppInfo) this.second);
                         ((MeasurementServiceClient) this.first).scheduleTimeout();
-                    } catch (RemoteException e4) {
-                        ((MeasurementHost) ((MeasurementServiceClient) this.first).host).logs().errors.logValue(e4, "Failed to send app launch to the service");
+                    } catch (RemoteException remoteException) {
+                        ((MeasurementHost) ((MeasurementServiceClient) this.first).host).logs().errors.logValue(remoteException, "Failed to send app launch to the service");
                     }
                 }
                 return;
