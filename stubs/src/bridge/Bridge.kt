@@ -58,7 +58,6 @@ object Bridge {
 
     @JvmStatic
     fun unwrap(value: Any?): Any? = when (value) {
-        is ad.m_2 -> Unit
         is Wrapper -> value.unwrapped()
         else -> value
     }

@@ -3,6 +3,7 @@
 package gd;
 
 import bridge.Bridge;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +14,7 @@ public abstract class i_2 extends ContinuationImpl implements ed.d_2<Object> {
     }
 
     /** create */
-    public abstract ed.d_2<ad.m_2> a(Object value, ed.d_2<?> completion);
+    public abstract ed.d_2<Unit> a(Object value, ed.d_2<?> completion);
 
     /** invokeSuspend */
     public abstract Object m(Object result);

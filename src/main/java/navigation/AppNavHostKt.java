@@ -13,6 +13,10 @@ import com.viewModel.DataViewModel;
 
 import i0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import y.b1_2;
 
 public final class AppNavHostKt {
@@ -23,7 +27,7 @@ public final class AppNavHostKt {
     public static final void AppNavHost(r3.u_2 navController, i0.h_2 composer, int i) {
 
 
-        nd.i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         i0.i_2 composer2 = composer.o(-592740052);
         composer2.e(-550968255);
         o0_2 current = p3.a_2.a(composer2);
@@ -75,12 +79,12 @@ public final class AppNavHostKt {
         // Every route below receives this single viewModel instance.
         DataViewModel viewModel = (DataViewModel) storedViewModel;
 
-        final class NavHostBuilder extends nd.j_2 implements md.l_2 {
+        final class NavHostBuilder extends Lambda implements md.l_2 {
             @Override
             public final Object K(Object obj) {
 
                 r3.s_2 navGraphBuilder = (r3.s_2) obj;
-                nd.i_2.f(navGraphBuilder, "$this$AnimatedNavHost");
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$AnimatedNavHost");
                 // Each route wraps a fresh screen object holding the shared navController and
                 // viewModel.
                 oc.w_2.n(navGraphBuilder, "splash_screen", b2.b_2.w(-985533828, new SplashScreen(navController, viewModel), true));
@@ -97,7 +101,7 @@ public final class AppNavHostKt {
                 oc.w_2.n(navGraphBuilder, "result_screen", b2.b_2.w(-985531931, new ResultScreen(navController, viewModel), true));
                 oc.w_2.n(navGraphBuilder, "get_more_credit_screen", b2.b_2.w(-985532319, new GetMoreCreditScreen(navController, viewModel), true));
                 oc.w_2.n(navGraphBuilder, "update_screen", b2.b_2.w(-985532195, new UpdateScreen(navController, viewModel), true));
-                return ad.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavHostBuilder() {
@@ -111,7 +115,7 @@ public final class AppNavHostKt {
         // A null scope gets no restart block.
         if (scope != null) {
 
-            final class ScopeUpdateBlock extends nd.j_2 implements md.p_2 {
+            final class ScopeUpdateBlock extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object obj, Object obj2) {
 
@@ -119,7 +123,7 @@ public final class AppNavHostKt {
                     ((Number) obj2).intValue();
                     // Re-runs with the same controller; i | 1 sets the lowest bit, so 4 becomes 5.
                     AppNavHostKt.AppNavHost(navController, innerComposer, i | 1);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScopeUpdateBlock() {

@@ -4,11 +4,15 @@ import app.onboarding.ConfigureModelScreenKt;
 
 import com.viewModel.DataViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Route content that draws ConfigureModelScreen; the entry argument goes only to nd.i_2.f and is
+ * Route content that draws ConfigureModelScreen; the entry argument goes only to the null check and is
  * unused.
  */
-public final class ConfigureModelScreen extends nd.j_2 implements md.r_2 {
+public final class ConfigureModelScreen extends Lambda implements md.r_2 {
     public final r3.u_2 navController;
     public final DataViewModel viewModel;
 
@@ -26,11 +30,11 @@ public final class ConfigureModelScreen extends nd.j_2 implements md.r_2 {
         r3.f_2 it = (r3.f_2) obj2;
         i0.h_2 composer = (i0.h_2) obj3;
         ((Number) obj4).intValue();
-        nd.i_2.f(animComposable, "$this$animComposable");
-        nd.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(animComposable, "$this$animComposable");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ConfigureModelScreenKt.ConfigureModelScreen(this.navController, this.viewModel, composer, 72);
 
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

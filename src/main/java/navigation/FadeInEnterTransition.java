@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import t.k_2;
 import u.c1_2;
 import u.x_2;
@@ -7,14 +9,14 @@ import u.x_2;
 /**
  * Enter transition that pairs a 400 offset spec with a second spec built from 200.
  */
-public final class FadeInEnterTransition extends nd.j_2 implements md.l_2 {
+public final class FadeInEnterTransition extends Lambda implements md.l_2 {
     public static final FadeInEnterTransition INSTANCE = new FadeInEnterTransition();
 
     @Override
     public final Object K(Object obj) {
 
         k_2 composable = (k_2) obj;
-        nd.i_2.f(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
         int optimalDuration = 400;
         c1_2 tween = b2.b_2.n0(optimalDuration, 0, x_2.a, 2);

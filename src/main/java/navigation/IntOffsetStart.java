@@ -1,9 +1,11 @@
 package navigation;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The argument is unboxed but ignored; the result is always 300.
  */
-public final class IntOffsetStart extends nd.j_2 implements md.l_2 {
+public final class IntOffsetStart extends Lambda implements md.l_2 {
     public static final IntOffsetStart INSTANCE = new IntOffsetStart();
 
     @Override

@@ -4,10 +4,14 @@ import app.onboarding.ModelPickerScreen;
 
 import com.viewModel.DataViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
- * Route content that draws ModelPickerScreen; the entry argument goes only to nd.i_2.f.
+ * Route content that draws ModelPickerScreen; the entry argument goes only to the null check.
  */
-public final class SelectModelScreen extends nd.j_2 implements md.r_2 {
+public final class SelectModelScreen extends Lambda implements md.r_2 {
     public final r3.u_2 navController;
     public final DataViewModel viewModel;
 
@@ -25,11 +29,11 @@ public final class SelectModelScreen extends nd.j_2 implements md.r_2 {
         r3.f_2 it = (r3.f_2) obj2;
         i0.h_2 composer = (i0.h_2) obj3;
         ((Number) obj4).intValue();
-        nd.i_2.f(animComposable, "$this$animComposable");
-        nd.i_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(animComposable, "$this$animComposable");
+        Intrinsics.checkNotNullParameter(it, "it");
 
         ModelPickerScreen.Show(this.navController, this.viewModel, composer, 72);
 
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

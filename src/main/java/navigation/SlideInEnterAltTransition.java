@@ -1,5 +1,8 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.k_2;
 import t.p0_2;
 
@@ -9,14 +12,14 @@ import u.x_2;
 /**
  * Variant of SlideInEnterTransition built the same way.
  */
-public final class SlideInEnterAltTransition extends nd.j_2 implements md.l_2 {
+public final class SlideInEnterAltTransition extends Lambda implements md.l_2 {
     public static final SlideInEnterAltTransition INSTANCE = new SlideInEnterAltTransition();
 
     @Override
     public final Object K(Object obj) {
 
         k_2 composable = (k_2) obj;
-        nd.i_2.f(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
         int duration = 600;
         c1_2 tween = b2.b_2.n0(duration, 0, x_2.a, 2);

@@ -1,5 +1,8 @@
 package navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import t.k_2;
 import t.p0_2;
 
@@ -9,14 +12,14 @@ import u.x_2;
 /**
  * Enter transition whose offset comes from IntOffsetStart, returning 300.
  */
-public final class SlideInEnterTransition extends nd.j_2 implements md.l_2 {
+public final class SlideInEnterTransition extends Lambda implements md.l_2 {
     public static final SlideInEnterTransition INSTANCE = new SlideInEnterTransition();
 
     @Override
     public final Object K(Object obj) {
 
         k_2 composable = (k_2) obj;
-        nd.i_2.f(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
 
         // This same 600 feeds both specs below, so changing it changes both parts.
         int duration = 600;

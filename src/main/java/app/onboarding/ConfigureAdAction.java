@@ -8,7 +8,10 @@ import com.viewModel.DataViewModel;
 
 import i0.k1_2;
 
-public final class ConfigureAdAction extends nd.j_2 implements md.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfigureAdAction extends Lambda implements md.a_2 {
 
   public final DataViewModel dataViewModel;
 
@@ -44,6 +47,6 @@ public final class ConfigureAdAction extends nd.j_2 implements md.a_2 {
     } else {
       r3.i_2.j(this.navController, "review_configuration_screen", null, 6);
     }
-    return ad.m_2.a;
+    return Unit.INSTANCE;
   }
 }

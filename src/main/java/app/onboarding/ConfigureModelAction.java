@@ -1,6 +1,9 @@
 package app.onboarding;
 
-public final class ConfigureModelAction extends nd.j_2 implements md.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConfigureModelAction extends Lambda implements md.a_2 {
     public final r3.u_2 navController;
 
     public ConfigureModelAction(r3.u_2 navController) {
@@ -14,6 +17,6 @@ public final class ConfigureModelAction extends nd.j_2 implements md.a_2 {
         // order.
         this.navController.k();
         r3.i_2.j(this.navController, "configure_model_screen", null, 6);
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

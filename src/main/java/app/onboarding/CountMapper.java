@@ -1,6 +1,8 @@
 package app.onboarding;
 
-public final class CountMapper extends nd.j_2 implements md.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CountMapper extends Lambda implements md.l_2 {
     public static final CountMapper INSTANCE = new CountMapper();
 
     public CountMapper() {

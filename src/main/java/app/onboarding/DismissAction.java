@@ -1,9 +1,11 @@
 package app.onboarding;
 
 import i0.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends nd.j_2 implements md.a_2 {
-    public final md.a_2<ad.m_2> onDismiss;
+public final class DismissAction extends Lambda implements md.a_2 {
+    public final md.a_2<Unit> onDismiss;
     public final k1_2<Boolean> visibleState;
 
     public DismissAction(k1_2 visibleState, md.a_2 onDismiss) {
@@ -19,6 +21,6 @@ public final class DismissAction extends nd.j_2 implements md.a_2 {
     public final Object A() {
         this.visibleState.setValue(false);
         this.onDismiss.A();
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

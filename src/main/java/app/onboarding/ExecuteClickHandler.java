@@ -12,11 +12,16 @@ import com.viewModel.DataViewModel;
 
 import i0.k1_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Execute button handler. It submits the prompt, either directly or once the input interstitial is
  * dismissed.
  */
-public final class ExecuteClickHandler extends nd.j_2 implements md.a_2 {
+public final class ExecuteClickHandler extends Lambda implements md.a_2 {
     public final w0.w_2 focusManager;
     public final w0.i_2 softwareKeyboard;
     public final b2_2 keyboardController;
@@ -45,21 +50,21 @@ public final class ExecuteClickHandler extends nd.j_2 implements md.a_2 {
                 outOfTokens.setValue(Boolean.TRUE);
             } else {
                 String text = inputText.getValue();
-                nd.i_2.f(text, "text");
+                Intrinsics.checkNotNullParameter(text, "text");
                 // The prompt is stored on the view model before the task is launched.
                 dataViewModel.p = text;
                 // Set before the launch. Both ExecuteCoroutine and ExecuteResultHandler set it
                 // back to false, so the button is freed on success and on failure.
                 isExecuting.setValue(Boolean.TRUE);
-                @gd.e_2(c = "com.ui.screen.InputScreenKt$InputScreen$onExecute$1$execute$1", f = "InputScreen.kt", l = {}, m = "invokeSuspend")
+                @DebugMetadata(c = "com.ui.screen.InputScreenKt$InputScreen$onExecute$1$execute$1", f = "InputScreen.kt", l = {}, m = "invokeSuspend")
                 final class ExecuteCoroutine extends gd.i_2 implements md.p_2 {
                     public ExecuteCoroutine(ed.d_2<? super ExecuteCoroutine> continuation) {
                         super(2, (ed.d_2) continuation);
                     }
 
                     @Override
-                    public final ed.d_2<ad.m_2> a(Object value, ed.d_2<?> completion) {
-                        return (ed.d_2<ad.m_2>) (ed.d_2) new ExecuteCoroutine((ed.d_2) completion);
+                    public final ed.d_2<Unit> a(Object value, ed.d_2<?> completion) {
+                        return (ed.d_2<Unit>) (ed.d_2) new ExecuteCoroutine((ed.d_2) completion);
                     }
 
                     @Override
@@ -70,24 +75,24 @@ public final class ExecuteClickHandler extends nd.j_2 implements md.a_2 {
                         // changing the navigation.
                         navController.k();
                         r3.i_2.j(navController, "result_screen", null, 6);
-                        return ad.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     @Override
                     public final Object h0(Object value, Object completion) {
-                        return ((ExecuteCoroutine) (Object) a(value, (ed.d_2) completion)).m(ad.m_2.a);
+                        return ((ExecuteCoroutine) (Object) a(value, (ed.d_2) completion)).m(Unit.INSTANCE);
                     }
                 }
                 ExecuteCoroutine execute = new ExecuteCoroutine(null);
-                final class ExecuteResultHandler extends nd.j_2 implements md.l_2 {
+                final class ExecuteResultHandler extends Lambda implements md.l_2 {
                     @Override
                     public final Object K(Object value) {
                         String resultText = (String) value;
-                        nd.i_2.f(resultText, "it");
+                        Intrinsics.checkNotNullParameter(resultText, "it");
                         isExecuting.setValue(Boolean.FALSE);
                         // Non-blank text here opens the error dialog on the input screen.
                         outputText.setValue(resultText);
-                        return ad.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ExecuteResultHandler() {
@@ -124,7 +129,7 @@ public final class ExecuteClickHandler extends nd.j_2 implements md.a_2 {
             // execution.
             submitPrompt(focusManager, keyboardController, dataViewModel, context, inputText, outOfTokens, isExecuting, navController, outputText);
         }
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ExecuteClickHandler(w0.w_2 focusManager, w0.i_2 softwareKeyboard, b2_2 keyboardController, DataViewModel dataViewModel, Context context,

@@ -1,17 +1,20 @@
 package app.onboarding;
 
-public final class FloatCallbackAdapter extends nd.j_2 implements md.l_2 {
-    public final md.l_2<Float, ad.m_2> onValueChange;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-    public FloatCallbackAdapter(md.l_2<? super Float, ad.m_2> onValueChange) {
+public final class FloatCallbackAdapter extends Lambda implements md.l_2 {
+    public final md.l_2<Float, Unit> onValueChange;
+
+    public FloatCallbackAdapter(md.l_2<? super Float, Unit> onValueChange) {
         super(1);
-        this.onValueChange = (md.l_2<Float, ad.m_2>) onValueChange;
+        this.onValueChange = (md.l_2<Float, Unit>) onValueChange;
     }
 
     @Override
     public final Object K(Object obj) {
         // Converts any Number to a Float before forwarding it to the callback.
         this.onValueChange.K(Float.valueOf(((Number) obj).floatValue()));
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

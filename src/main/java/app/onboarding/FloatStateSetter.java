@@ -1,8 +1,10 @@
 package app.onboarding;
 
 import i0.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatStateSetter extends nd.j_2 implements md.l_2 {
+public final class FloatStateSetter extends Lambda implements md.l_2 {
     public final k1_2<Float> floatState;
 
     public FloatStateSetter(k1_2<Float> floatState) {
@@ -15,6 +17,6 @@ public final class FloatStateSetter extends nd.j_2 implements md.l_2 {
         // Stores each value unchanged; no clamping happens here.
         float floatValue = ((Number) obj).floatValue();
         this.floatState.setValue(floatValue);
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

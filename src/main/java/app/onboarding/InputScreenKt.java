@@ -31,6 +31,10 @@ import i0.k1_2;
 import i0.m2_2;
 import i0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o1.f_2$a_2$a;
 import o1.f_2$a_2$b;
 import o1.f_2$a_2$c;
@@ -50,7 +54,7 @@ public final class InputScreenKt {
      * Draws a bordered text field with a placeholder. onTextChange only receives edits shorter
      * than 250 characters.
      */
-    public static final void InputTextField(String text, w0.w_2 focusManager, md.l_2<? super String, ad.m_2> onTextChange, i0.h_2 parentComposer, int changed) {
+    public static final void InputTextField(String text, w0.w_2 focusManager, md.l_2<? super String, Unit> onTextChange, i0.h_2 parentComposer, int changed) {
         int dirty = changed;
         i0.i_2 composer = parentComposer.o(2034006545);
         // changed carries one 3-bit slot per parameter: 0xe for text, 0x70 for focusManager, 0x380
@@ -117,16 +121,16 @@ public final class InputScreenKt {
             if (callbackChanged || handler == i0.h_2.a_2.a) {
                 // The wrapper is rebuilt only on first use or when onTextChange differs. Otherwise
                 // the remembered one is reused and keeps calling the callback it captured.
-                final class TextChangeHandler extends nd.j_2 implements md.l_2 {
+                final class TextChangeHandler extends Lambda implements md.l_2 {
                     @Override
                     public final Object K(Object value) {
                         String newText = (String) value;
-                        nd.i_2.f(newText, "it");
+                        Intrinsics.checkNotNullParameter(newText, "it");
                         // Input at or beyond the 250 character limit is ignored
                         if (newText.length() < 250) {
                             onTextChange.K(newText);
                         }
-                        return ad.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextChangeHandler() {
@@ -156,13 +160,13 @@ public final class InputScreenKt {
         // the 0x2db mask, so the rerun never takes the skip path.
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class InputTextFieldUpdateScope extends nd.j_2 implements md.p_2 {
+            final class InputTextFieldUpdateScope extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object first, Object second) {
                     i0.h_2 nextComposer = (i0.h_2) first;
                     ((Number) second).intValue();
                     InputTextField(text, focusManager, onTextChange, nextComposer, changed | 1);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InputTextFieldUpdateScope() {
@@ -178,8 +182,8 @@ public final class InputScreenKt {
      * button. An out-of-tokens dialog and an error dialog sit on top.
      */
     public static final void InputScreen(r3.u_2 navController, DataViewModel dataViewModel, i0.h_2 parentComposer, int changed) {
-        nd.i_2.f(navController, "navController");
-        nd.i_2.f(dataViewModel, "dataViewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(dataViewModel, "dataViewModel");
         i0.i_2 composer = parentComposer.o(1417040904);
         Integer zero = 0;
         StatusBarKt.setDarkStatusBarIcons(composer, 0);
@@ -235,14 +239,14 @@ public final class InputScreenKt {
         }
         composer.S(false);
         k1_2 isExecuting = (k1_2) rememberedExecuting;
-        final class OnStartHandler extends nd.j_2 implements md.l_2 {
+        final class OnStartHandler extends Lambda implements md.l_2 {
             @Override
             public final Object K(Object scope) {
-                nd.i_2.f((xd.a0_2) scope, "$this$OnStart");
+                Intrinsics.checkNotNullParameter((xd.a0_2) scope, "$this$OnStart");
                 // Preload a rewarded ad once the user has run out of tokens
                 if (dataViewModel.i().getTotalToken() < 0) {
                     Context applicationContext = current.getApplicationContext();
-                    nd.i_2.e(applicationContext, "context.applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     // N is set before the load starts, so later starts skip loading while N stays
                     // set. M is cleared alongside it.
                     if (!ae.g.N && !ae.g.M) {
@@ -253,7 +257,7 @@ public final class InputScreenKt {
                         k7.a_2.b(applicationContext, adUnitId, new t6.e_2(requestBuilder), new RewardedLoadCallback());
                     }
                 }
-                return ad.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public OnStartHandler() {
@@ -338,11 +342,11 @@ public final class InputScreenKt {
         composer.e(2058660585);
         composer.e(-1163856341);
         a0.b_2 columnScope = a0.b_2.X;
-        final class NavigateBackAction extends nd.j_2 implements md.a_2 {
+        final class NavigateBackAction extends Lambda implements md.a_2 {
             @Override
             public final Object A() {
                 navController.k();
-                return ad.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public NavigateBackAction() {
@@ -444,13 +448,13 @@ public final class InputScreenKt {
         boolean inputChanged = composer.F(inputText);
         Object inputSetter = composer.c0();
         if (inputChanged || inputSetter == empty) {
-            final class InputStateSetter extends nd.j_2 implements md.l_2 {
+            final class InputStateSetter extends Lambda implements md.l_2 {
                 @Override
                 public final Object K(Object value) {
                     String it = (String) value;
-                    nd.i_2.f(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     inputText.setValue(it);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InputStateSetter() {
@@ -503,11 +507,11 @@ public final class InputScreenKt {
         boolean clearChanged = composer.F(inputText);
         Object clearAction = composer.c0();
         if (clearChanged || clearAction == empty) {
-            final class ClearAction extends nd.j_2 implements md.a_2 {
+            final class ClearAction extends Lambda implements md.a_2 {
                 @Override
                 public final Object A() {
                     inputText.setValue("");
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ClearAction() {
@@ -537,14 +541,14 @@ public final class InputScreenKt {
         boolean executeChanged = executingChanged | composer.F(executeClickHandler);
         Object executeAction = composer.c0();
         if (executeChanged || executeAction == empty) {
-            final class ExecuteAction extends nd.j_2 implements md.a_2 {
+            final class ExecuteAction extends Lambda implements md.a_2 {
                 @Override
                 public final Object A() {
                     // A second tap during a run is ignored, so one click cannot launch two tasks.
                     if (!(Boolean) isExecuting.getValue()) {
                         ((md.a_2) executeClickHandler).A();
                     }
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ExecuteAction() {
@@ -565,13 +569,13 @@ public final class InputScreenKt {
         c4.c_2.i(composer, false, false, false, true);
         composer.S(false);
         composer.S(false);
-        final class ExecuteDialogContent extends nd.j_2 implements md.q {
+        final class ExecuteDialogContent extends Lambda implements md.q {
             @Override
             public final Object I(Object first, Object second, Object third) {
                 y.f_2 dialogScope = (y.f_2) first;
                 i0.h_2 dialogComposer = (i0.h_2) second;
                 int intValue = ((Number) third).intValue();
-                nd.i_2.f(dialogScope, "$this$BaseAppDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$BaseAppDialog");
                 if ((intValue & 0x51 ^ 0x10) == 0 && dialogComposer.r()) {
                     dialogComposer.v();
                 } else {
@@ -580,7 +584,7 @@ public final class InputScreenKt {
                     // dialog.
                     OutOfTokensContent(model, new TokenRewardCallback(model, outOfTokens), dialogComposer, 8);
                 }
-                return ad.m_2.a;
+                return Unit.INSTANCE;
             }
 
             public ExecuteDialogContent() {
@@ -596,11 +600,11 @@ public final class InputScreenKt {
         boolean outputChanged = composer.F(outputText);
         Object tryAgainAction = composer.c0();
         if (outputChanged || tryAgainAction == empty) {
-            final class TryAgainAction extends nd.j_2 implements md.a_2 {
+            final class TryAgainAction extends Lambda implements md.a_2 {
                 @Override
                 public final Object A() {
                     outputText.setValue("");
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TryAgainAction() {
@@ -615,13 +619,13 @@ public final class InputScreenKt {
                 false, 0, (md.a_2) tryAgainAction, composer, 24624, 224);
         z1_2 scope = composer.V();
         if (scope != null) {
-            final class InputScreenUpdateScope extends nd.j_2 implements md.p_2 {
+            final class InputScreenUpdateScope extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object first, Object second) {
                     i0.h_2 nextComposer = (i0.h_2) first;
                     ((Number) second).intValue();
                     InputScreen(navController, dataViewModel, nextComposer, changed | 1);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public InputScreenUpdateScope() {

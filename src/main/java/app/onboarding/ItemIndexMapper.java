@@ -1,6 +1,8 @@
 package app.onboarding;
 
-public final class ItemIndexMapper extends nd.j_2 implements md.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemIndexMapper extends Lambda implements md.l_2 {
     public static final ItemIndexMapper INSTANCE = new ItemIndexMapper();
 
     public ItemIndexMapper() {

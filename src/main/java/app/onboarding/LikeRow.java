@@ -7,20 +7,24 @@ import app.theme.Dimens;
 
 import i0.k1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o1.v_2$a;
 
 import y.b1_2;
 import y.y0_2;
 
-public final class LikeRow extends nd.j_2 implements md.q {
+public final class LikeRow extends Lambda implements md.q {
     public final k1_2<Boolean> likedState;
-    public final md.a_2<ad.m_2> onLike;
-    public final md.a_2<ad.m_2> onUnlike;
+    public final md.a_2<Unit> onLike;
+    public final md.a_2<Unit> onUnlike;
 
     /**
      * The int argument is accepted but never stored.
      */
-    public LikeRow(k1_2<Boolean> likedState, md.a_2<ad.m_2> onLike, int i, md.a_2<ad.m_2> onUnlike) {
+    public LikeRow(k1_2<Boolean> likedState, md.a_2<Unit> onLike, int i, md.a_2<Unit> onUnlike) {
         super(3);
         this.likedState = likedState;
         this.onLike = onLike;
@@ -32,7 +36,7 @@ public final class LikeRow extends nd.j_2 implements md.q {
         t.n_2 animatedVisibilityScope = (t.n_2) obj;
         i0.h_2 composer = (i0.h_2) obj2;
         ((Number) obj3).intValue();
-        nd.i_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         t0.h_2 rowModifier = b1_2.c(t0.h_2.a_2.D);
         composer.e(693286680);
         m1.z_2 measurePolicy = y.v0_2.a(y.a_2.a, t0.a_2.a_3.i, composer);
@@ -94,6 +98,6 @@ public final class LikeRow extends nd.j_2 implements md.q {
         composer.E();
         composer.D();
         composer.D();
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

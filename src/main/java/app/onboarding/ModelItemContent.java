@@ -12,6 +12,10 @@ import i0.k1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import o1.v_2$a;
 
 import y.b1_2;
@@ -19,7 +23,7 @@ import y.b1_2;
 /**
  * Item lambda for the lazy row: scope, index, composer and change flags.
  */
-public final class ModelItemContent extends nd.j_2 implements md.r_2 {
+public final class ModelItemContent extends Lambda implements md.r_2 {
     public final List models;
     public final int maxWidth;
     public final k1_2 selectedIndex;
@@ -37,7 +41,7 @@ public final class ModelItemContent extends nd.j_2 implements md.r_2 {
         int index = ((Number) obj2).intValue();
         i0.h_2 composer = (i0.h_2) obj3;
         int changed = ((Number) obj4).intValue();
-        nd.i_2.f(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Bits 14 track the items argument: 4 means changed, 2 means unchanged.
         if ((changed & 14) == 0) {
             changed |= composer.F(items) ? 4 : 2;
@@ -96,6 +100,6 @@ public final class ModelItemContent extends nd.j_2 implements md.r_2 {
             composer.D();
             composer.D();
         }
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.onboarding;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModelItemKeyFactory extends nd.j_2 implements md.l_2 {
+public final class ModelItemKeyFactory extends Lambda implements md.l_2 {
     public final List models;
 
     public ModelItemKeyFactory(List list) {

@@ -6,7 +6,11 @@ import i0.k1_2;
 
 import java.util.List;
 
-public final class ModelRowContent extends nd.j_2 implements md.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ModelRowContent extends Lambda implements md.l_2 {
     public final List<Models> models;
     public final int maxWidth;
     public final k1_2<Integer> selectedIndex;
@@ -21,11 +25,11 @@ public final class ModelRowContent extends nd.j_2 implements md.l_2 {
     @Override
     public final Object K(Object obj) {
         z.g0 lazyRowScope = (z.g0) obj;
-        nd.i_2.f(lazyRowScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         List<Models> list = this.models;
         // The same list feeds the item count, the key factory and the item content, so indexes
         // stay in range.
         lazyRowScope.a(list.size(), new ModelItemKeyFactory(list), b2.b_2.w(-1091073711, new ModelItemContent(this.maxWidth, this.selectedIndex, list), true));
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.app.chatz.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OnBoardingPoint {
   public final int imageRes;
   public final String title;
@@ -49,7 +51,7 @@ public final class OnBoardingPoint {
       return false;
     }
     OnBoardingPoint onBoardingPoint = (OnBoardingPoint) obj;
-    return this.imageRes == onBoardingPoint.imageRes && nd.i_2.a(this.title, onBoardingPoint.title) && nd.i_2.a(this.description, onBoardingPoint.description);
+    return this.imageRes == onBoardingPoint.imageRes && Intrinsics.areEqual(this.title, onBoardingPoint.title) && Intrinsics.areEqual(this.description, onBoardingPoint.description);
   }
 
   /** The five onboarding pages. */

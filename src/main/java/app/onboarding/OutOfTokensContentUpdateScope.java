@@ -1,9 +1,11 @@
 package app.onboarding;
 
 import com.viewModel.DataViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-runs OutOfTokensContent with the same arguments when its group restarts. */
-public final class OutOfTokensContentUpdateScope extends nd.j_2 implements md.p_2 {
+public final class OutOfTokensContentUpdateScope extends Lambda implements md.p_2 {
     public final DataViewModel dataViewModel;
     public final kotlin.jvm.functions.Function1 onResult;
     public final int changed;
@@ -18,6 +20,6 @@ public final class OutOfTokensContentUpdateScope extends nd.j_2 implements md.p_
     @Override
     public final Object h0(Object composer, Object changed2) {
         InputScreenKt.OutOfTokensContent(dataViewModel, onResult, (i0.h_2) composer, changed | 1);
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

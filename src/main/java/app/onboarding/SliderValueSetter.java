@@ -1,8 +1,10 @@
 package app.onboarding;
 
 import i0.k1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderValueSetter extends nd.j_2 implements md.l_2 {
+public final class SliderValueSetter extends Lambda implements md.l_2 {
     public final k1_2<Float> sliderState;
 
     public SliderValueSetter(k1_2<Float> sliderState) {
@@ -15,6 +17,6 @@ public final class SliderValueSetter extends nd.j_2 implements md.l_2 {
         // Writes the slider value as is; range limits must come from the slider itself.
         float floatValue = ((Number) obj).floatValue();
         this.sliderState.setValue(floatValue);
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

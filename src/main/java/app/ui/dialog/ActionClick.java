@@ -1,7 +1,10 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** The dialog button's click, handed on to the dialog's action. */
-public final class ActionClick extends nd.j_2 implements md.a_2 {
+public final class ActionClick extends Lambda implements md.a_2 {
     public final md.a_2 onAction;
 
     public ActionClick(md.a_2 onAction) {
@@ -12,6 +15,6 @@ public final class ActionClick extends nd.j_2 implements md.a_2 {
     @Override
     public final Object A() {
         onAction.A();
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

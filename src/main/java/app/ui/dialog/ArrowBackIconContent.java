@@ -1,5 +1,8 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import oc.w_2;
 
 import y0.l0_2;
@@ -9,7 +12,7 @@ import app.ui.theme.AppColors;
 /**
  * Draws the rounded back-arrow icon in the primary text colour, with no content description.
  */
-public final class ArrowBackIconContent extends nd.j_2 implements md.p_2
+public final class ArrowBackIconContent extends Lambda implements md.p_2
 {
     public static final ArrowBackIconContent INSTANCE;
     
@@ -61,7 +64,7 @@ public final class ArrowBackIconContent extends nd.j_2 implements md.p_2
             }
             f0.w_2.b(icon, null, AppColors.textPrimary, composer, 48, 4);
         }
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
     
     static {

@@ -10,6 +10,10 @@ import i0.z1_2;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.f_2$a_2$a;
 import m1.z_2;
 
@@ -46,12 +50,12 @@ public final class BotDialogKt
      * changed, 6 means static. scopedInt has one bit per parameter, set when the caller left it at
      * its default.
      */
-    public static final void showBotDialog(final boolean dialogStates, final String titleString, int imageRes, final String descString, final String buttonText, ButtonStyle buttonStyle, boolean showButton, int delay, final md.a_2<ad.m_2> onButtonClick, i0.h_2 composer, final int invokeInt, final int scopedInt) {
+    public static final void showBotDialog(final boolean dialogStates, final String titleString, int imageRes, final String descString, final String buttonText, ButtonStyle buttonStyle, boolean showButton, int delay, final md.a_2<Unit> onButtonClick, i0.h_2 composer, final int invokeInt, final int scopedInt) {
         int changed = invokeInt;
-        nd.i_2.f(titleString, "title");
-        nd.i_2.f(descString, "desc");
-        nd.i_2.f(buttonText, "action");
-        nd.i_2.f(onButtonClick, "onAction");
+        Intrinsics.checkNotNullParameter(titleString, "title");
+        Intrinsics.checkNotNullParameter(descString, "desc");
+        Intrinsics.checkNotNullParameter(buttonText, "action");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onAction");
         i0.i_2 group = composer.o(1596548017);
         // Every slot is marked static or probed only when the caller left it unknown. Example: a
         // changed title sets 32, which is 0b100 shifted into bits 4-6.
@@ -144,7 +148,7 @@ public final class BotDialogKt
                 // animates and recomposes this scope. The list always has five entries, so the
                 // empty check never throws.
                 qd.c_2.a_2 random = qd.c_2.D;
-                nd.i_2.f(random, "random");
+                Intrinsics.checkNotNullParameter(random, "random");
                 if (images.isEmpty()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
@@ -176,13 +180,13 @@ public final class BotDialogKt
             final ButtonStyle actionStyle = style;
             // Content of the card: image, optional title, optional description and action button
             // in a centred column, plus the optional animation overlay.
-            final class DialogBody extends nd.j_2 implements md.q {
+            final class DialogBody extends Lambda implements md.q {
                 @Override
                 public final Object I(Object o2, Object o3, Object o4) {
                     y.f_2 boxScope = (y.f_2) o2;
                     i0.h_2 composer1 = (i0.h_2) o3;
                     int flags = ((Number) o4).intValue();
-                    nd.i_2.f(boxScope, "$this$BaseAppDialog");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BaseAppDialog");
                     // The content is skipped only when its box-scope slot reports unchanged and
                     // the composer allows skipping.
                     if ((flags & 0x51 ^ 0x10) == 0 && composer1.r()) {
@@ -276,7 +280,7 @@ public final class BotDialogKt
                                     false, 0, false, null, center, fit, false, composer1, 1575992, 27648, 40884);
                         }
                     }
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogBody() {
@@ -294,13 +298,13 @@ public final class BotDialogKt
             final ButtonStyle restartStyle = style;
             final boolean restartShowButton = showButton;
             final int restartDelay = delay;
-            final class Restart extends nd.j_2 implements md.p_2 {
+            final class Restart extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object o2, Object o3) {
                     i0.h_2 composer1 = (i0.h_2) o2;
                     ((Number) o3).intValue();
                     BotDialogKt.showBotDialog(dialogStates, titleString, restartImage, descString, buttonText, restartStyle, restartShowButton, restartDelay, onButtonClick, composer1, invokeInt | 1, scopedInt);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -315,9 +319,9 @@ public final class BotDialogKt
      * imageRes is the visibility flag. The scrim fades over 1000 ms. The card slides in with a 500
      * ms fade and a scale from 0 over 1000 ms, and slides out with a 500 ms fade.
      */
-    public static final void animatedContainer(final boolean imageRes, final md.q<? super y.f_2, ? super i0.h_2, ? super Integer, ad.m_2> dialog, i0.h_2 composer, final int changed) {
+    public static final void animatedContainer(final boolean imageRes, final md.q<? super y.f_2, ? super i0.h_2, ? super Integer, Unit> dialog, i0.h_2 composer, final int changed) {
         int dirty = changed;
-        nd.i_2.f(dialog, "content");
+        Intrinsics.checkNotNullParameter(dialog, "content");
         i0.i_2 group = composer.o(490499800);
         if ((changed & 0xe) == 0) {
             dirty = (group.c(imageRes) ? 4 : 2) | changed;
@@ -340,13 +344,13 @@ public final class BotDialogKt
                     .b(v_2.e(b2.b_2.n0(1000, 0, x_2.b, 2), 0.0F));
             c1_2 exitSpec = b2.b_2.n0(1000, 0, null, 6);
             IntValueReader exitOffset = IntValueReader.INSTANCE;
-            final class DialogCard extends nd.j_2 implements md.q {
+            final class DialogCard extends Lambda implements md.q {
                 @Override
                 public final Object I(Object o2, Object o3, Object o4) {
                     t.n_2 visibilityScope = (t.n_2) o2;
                     i0.h_2 composer1 = (i0.h_2) o3;
                     ((Number) o4).intValue();
-                    nd.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     // The card gets 60 units of top margin, 8 on each side and 8 at the bottom.
                     // The shadow uses elevation 4 and the same shape, then the card is clipped to
                     // that shape and filled.
@@ -356,7 +360,7 @@ public final class BotDialogKt
                     c0.e_2 shape = AppShapes.dialog;
                     t0.h_2 cardModifier = a0.b_2.k(z7.a_2.i(b2.b_2.f0(cardPadded, 4, shape, 0L, 28), shape), AppColors.dialogBackground, shape);
                     t0.b_2 alignment = t0.a_2.a_3.d;
-                    md.q<? super y.f_2, ? super i0.h_2, ? super Integer, ad.m_2> content = dialog;
+                    md.q<? super y.f_2, ? super i0.h_2, ? super Integer, Unit> content = dialog;
                     // This moves the content slot into bits 10-12. For example, changed 32 becomes
                     // 2048.
                     int contentFlags = flags << 6 & 0x1c00 | 0x30;
@@ -401,7 +405,7 @@ public final class BotDialogKt
                     composer1.E();
                     composer1.D();
                     composer1.D();
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogCard() {
@@ -413,13 +417,13 @@ public final class BotDialogKt
         }
         z1_2 scope = group.V();
         if (scope != null) {
-            final class Restart extends nd.j_2 implements md.p_2 {
+            final class Restart extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object o2, Object o3) {
                     i0.h_2 composer1 = (i0.h_2) o2;
                     ((Number) o3).intValue();
                     BotDialogKt.animatedContainer(imageRes, dialog, composer1, changed | 1);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -2,6 +2,9 @@ package app.ui.dialog;
 
 import f0.d0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import y.b1_2;
 
 import app.ui.theme.AppColors;
@@ -9,7 +12,7 @@ import app.ui.theme.AppColors;
 /**
  * Draws d0_2.a at size 22 in the accent colour, with 4 passed as its third argument.
  */
-public final class ImageContent extends nd.j_2 implements md.p_2
+public final class ImageContent extends Lambda implements md.p_2
 {
     public static final ImageContent INSTANCE;
     
@@ -27,7 +30,7 @@ public final class ImageContent extends nd.j_2 implements md.p_2
         else {
             d0_2.a(b1_2.f(t0.h_2.a_2.D, 22), AppColors.accent, 4, composer, 390, 0);
         }
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
     
     static {

@@ -11,6 +11,10 @@ import i0.h_2$a_2$a;
 import i0.k1_2;
 import i0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.z_2;
 
 import o1.v_2$a;
@@ -31,10 +35,10 @@ public final class ImageLoadingKt {
      * centered box while the bitmap is null, then shows the image through AnimatedVisibility.
      */
     public static final void RemoteImage(t0.h_2 modifier, String url, m1.f_2 contentScale,
-            md.p_2<? super i0.h_2, ? super Integer, ad.m_2> placeholder, i0.h_2 composer, int changed,
+            md.p_2<? super i0.h_2, ? super Integer, Unit> placeholder, i0.h_2 composer, int changed,
             int defaultsFlags) {
         int dirty = changed;
-        nd.i_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         i0.i_2 composerImpl = composer.o(-1106700135);
         // Bit 0 of defaultsFlags means modifier was omitted. Bits 1, 2 and 3 do the same for url,
         // contentScale and placeholder. The real defaults are substituted only when the body runs.
@@ -125,10 +129,10 @@ public final class ImageLoadingKt {
             composerImpl.S(false);
             s4.g imageLoader = (s4.g) rememberedLoader;
             // Starts loading the image into imageState when the composable starts.
-            final class LoadImage extends nd.j_2 implements md.l_2 {
+            final class LoadImage extends Lambda implements md.l_2 {
                 @Override
                 public final Object K(Object receiver) {
-                    nd.i_2.f((a0_2) receiver, "$this$OnStart");
+                    Intrinsics.checkNotNullParameter((a0_2) receiver, "$this$OnStart");
                     // The request's target writes the result into imageState, which triggers
                     // recomposition.
                     s4.g loader = imageLoader;
@@ -140,7 +144,7 @@ public final class ImageLoadingKt {
                     request.N = null;
                     request.O = 0;
                     loader.a(request.a());
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public LoadImage() {
@@ -204,13 +208,13 @@ public final class ImageLoadingKt {
             final t0.h_2 modifier5 = modifier2;
             final m1.f_2 contentScale5 = contentScale2;
             final int dirty5 = dirty;
-            final class AnimatedImage extends nd.j_2 implements md.q {
+            final class AnimatedImage extends Lambda implements md.q {
                 @Override
                 public final Object I(Object scope, Object composerArg, Object changedArg) {
                     t.n_2 visibilityScope = (t.n_2) scope;
                     i0.h_2 innerComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
-                    nd.i_2.f(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     t0.h_2 fillModifier = b1_2.c(modifier5);
                     Bitmap current = imageState.getValue();
                     y0.d_2 imageBitmap;
@@ -220,7 +224,7 @@ public final class ImageLoadingKt {
                         imageBitmap = new y0.d_2(current);
                     }
                     // Throws if the bitmap is null while this content is composed.
-                    nd.i_2.c(imageBitmap);
+                    Intrinsics.checkNotNull(imageBitmap);
                     m1.f_2 scale = contentScale5;
                     int imageChanged = dirty5 << 6 & 0xe000 | 0x38;
                     innerComposer.e(-1396260732);
@@ -244,7 +248,7 @@ public final class ImageLoadingKt {
                                     | 0x70000 & imageChanged | imageChanged & 0x380000,
                             0);
                     innerComposer.D();
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AnimatedImage() {
@@ -259,7 +263,7 @@ public final class ImageLoadingKt {
             final t0.h_2 modifier6 = modifier2;
             final m1.f_2 contentScale6 = contentScale2;
             final md.p_2 placeholder4 = placeholder2;
-            final class Restart extends nd.j_2 implements md.p_2 {
+            final class Restart extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
@@ -268,7 +272,7 @@ public final class ImageLoadingKt {
                     // recompose.
                     ImageLoadingKt.RemoteImage(modifier6, url, contentScale6, placeholder4, restartComposer, changed | 1,
                             defaultsFlags);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,9 +1,11 @@
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Converts any Number argument to its int value, unchanged otherwise.
  */
-public final class IntValueExtractor extends nd.j_2 implements md.l_2
+public final class IntValueExtractor extends Lambda implements md.l_2
 {
     public static final IntValueExtractor INSTANCE;
     

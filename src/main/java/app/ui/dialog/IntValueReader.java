@@ -1,9 +1,11 @@
 package app.ui.dialog;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same int conversion as IntValueExtractor, used for the exit offset.
  */
-public final class IntValueReader extends nd.j_2 implements md.l_2
+public final class IntValueReader extends Lambda implements md.l_2
 {
     public static final IntValueReader INSTANCE;
     

@@ -2,6 +2,8 @@ package app.ui.dialog;
 
 import i0.o1_2;
 
+import kotlin.Unit;
+
 import v.q1_2;
 
 import z.j0_2;
@@ -31,6 +33,6 @@ public final class LazyScrollState {
         if (result == suspended) {
             return result;
         }
-        return ad.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import z.l0_2;
 
 /**
@@ -9,11 +11,11 @@ import z.l0_2;
 public final class NestedScrollHandler implements i1.a_2 {
     public final LazyScrollState state;
     public final l0_2 listState;
-    public final md.a_2<ad.m_2> onScrollEnd;
+    public final md.a_2<Unit> onScrollEnd;
 
-    public NestedScrollHandler(LazyScrollState state, l0_2 listState, md.a_2<ad.m_2> onScrollEnd) {
-        nd.i_2.f(state, "state");
-        nd.i_2.f(listState, "listState");
+    public NestedScrollHandler(LazyScrollState state, l0_2 listState, md.a_2<Unit> onScrollEnd) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(listState, "listState");
         this.state = state;
         this.listState = listState;
         this.onScrollEnd = onScrollEnd;

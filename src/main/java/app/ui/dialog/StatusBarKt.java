@@ -13,6 +13,9 @@ import b3.g1_2;
 import i0.v0_2;
 import i0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import theme.AppColors;
 
 public final class StatusBarKt {
@@ -41,12 +44,12 @@ public final class StatusBarKt {
             // The effect lambda is rebuilt only when the controller instance changes or the slot
             // is empty.
             if (controllerChanged || effect == i0.h_2.a_2.a) {
-                final class ApplyStatusBar extends nd.j_2 implements md.a_2 {
+                final class ApplyStatusBar extends Lambda implements md.a_2 {
                     @Override
                     public final Object A() {
                         b6.b_2.o((b6.c_2) systemUiController, AppColors.statusBar, true);
                         ((b6.c_2) systemUiController).b();
-                        return ad.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ApplyStatusBar() {
@@ -61,14 +64,14 @@ public final class StatusBarKt {
         }
         z1_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            final class Restart extends nd.j_2 implements md.p_2 {
+            final class Restart extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 forces the restarted call to recompose.
                     StatusBarKt.setDarkStatusBarIcons(restartComposer, changed | 1);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {
@@ -101,12 +104,12 @@ public final class StatusBarKt {
             // The effect lambda is rebuilt only when the controller instance changes or the slot
             // is empty.
             if (controllerChanged || effect == i0.h_2.a_2.a) {
-                final class ApplyStatusBar extends nd.j_2 implements md.a_2 {
+                final class ApplyStatusBar extends Lambda implements md.a_2 {
                     @Override
                     public final Object A() {
                         b6.b_2.o((b6.c_2) systemUiController, y0.r_2.f, false);
                         ((b6.c_2) systemUiController).b();
-                        return ad.m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ApplyStatusBar() {
@@ -121,13 +124,13 @@ public final class StatusBarKt {
         }
         z1_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            final class Restart extends nd.j_2 implements md.p_2 {
+            final class Restart extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     StatusBarKt.setLightStatusBarIcons(restartComposer, changed | 1);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

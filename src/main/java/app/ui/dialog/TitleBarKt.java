@@ -11,6 +11,10 @@ import i0.a3_2;
 import i0.m2_2;
 import i0.z1_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m1.z_2;
 
 import o1.f_2$a_2$a;
@@ -39,11 +43,11 @@ public final class TitleBarKt {
     /**
      * Row with a back button, the title, and a token chip showing tokenCount next to an icon.
      */
-    public static final void TitleBar(final String title, final int tokenCount, final md.a_2<ad.m_2> onBackPress,
+    public static final void TitleBar(final String title, final int tokenCount, final md.a_2<Unit> onBackPress,
             i0.h_2 composer, final int changed) {
         int dirty = changed;
-        nd.i_2.f(title, "title");
-        nd.i_2.f(onBackPress, "onBackPress");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBackPress, "onBackPress");
         i0.i_2 composerImpl = composer.o(1515693186);
         // Slots: title 0xe (4 or 2), tokenCount 0x70 (32 or 16), onBackPress 0x380 (256 or 128).
         if ((changed & 14) == 0) {
@@ -167,14 +171,14 @@ public final class TitleBarKt {
         }
         z1_2 endRestartGroup = composerImpl.V();
         if (endRestartGroup != null) {
-            final class Restart extends nd.j_2 implements md.p_2 {
+            final class Restart extends Lambda implements md.p_2 {
                 @Override
                 public final Object h0(Object composerArg, Object changedArg) {
                     i0.h_2 restartComposer = (i0.h_2) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 forces the restarted call to recompose.
                     TitleBarKt.TitleBar(title, tokenCount, onBackPress, restartComposer, changed | 1);
-                    return ad.m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -47,7 +47,7 @@ fun RemoteImage(modifier: Modifier, imageUrl: String, contentScale: ContentScale
 /** TitleBarKt.TitleBar. */
 @Composable
 fun TitleBar(title: String, total: Int, onLeadingClick: () -> Unit) =
-    TitleBarKt.TitleBar(title, total, md.a_2<ad.m_2> { onLeadingClick(); ad.m_2.a }, currentComposer.stub(), 0)
+    TitleBarKt.TitleBar(title, total, md.a_2<Unit> { onLeadingClick() }, currentComposer.stub(), 0)
 
 /** StatusBarKt.setDarkStatusBarIcons. */
 @Composable
@@ -68,7 +68,7 @@ fun CusSlider(width: Float, thumb: @Composable (LazyListState) -> Unit, onValueC
     val scrollState = remember { LazyScrollState() }
     val scope = rememberCoroutineScope()
     val connection = remember(listState) {
-        NestedScrollHandler(scrollState, z.l0_2(listState), md.a_2<ad.m_2> {
+        NestedScrollHandler(scrollState, z.l0_2(listState), md.a_2<Unit> {
             val index = scrollState.index.value
             scope.launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -77,7 +77,6 @@ fun CusSlider(width: Float, thumb: @Composable (LazyListState) -> Unit, onValueC
                 }
             }
             onValueChange(index)
-            ad.m_2.a
         }).unwrapped() as NestedScrollConnection
     }
     Box(modifier = Modifier.width(width.dp).nestedScroll(connection)) {
