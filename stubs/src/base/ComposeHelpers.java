@@ -19,7 +19,7 @@ public final class ComposeHelpers {
     }
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border (its default), colors, contentPadding, content) */
-    public static void button(Function0 onClick, ui.Modifier modifier, boolean enabled, Object interactionSource,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
             material.ButtonElevation elevation, shapes.RoundedShape shape, material.ButtonColors colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, (Modifier) unwrap(modifier), enabled, (MutableInteractionSource) unwrap(interactionSource),
@@ -29,8 +29,8 @@ public final class ComposeHelpers {
     }
 
     /** padding(horizontal, vertical) through padding$default */
-    public static ui.Modifier padding(ui.Modifier modifier, float horizontal, float vertical, int mask) {
-        return ui.Modifier.of((Modifier) bridge.Calls.call(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4$default",
-                modifier.unwrapped(), horizontal, vertical, mask, null));
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return (Modifier) bridge.Calls.call(androidx.compose.foundation.layout.PaddingKt.class, "padding-VpY3zN4$default",
+                unwrap(modifier), horizontal, vertical, mask, null);
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
@@ -37,7 +36,6 @@ object Bridge {
         is NavBackStackEntry -> r3.f_2(value)
         is NavGraphBuilder -> r3.s_2(value)
         is NavOptionsBuilder -> r3.x_2(value)
-        is RowScope -> layout.RowScope(value)
         is Color -> color.Color(value.value.toLong())
         is TweenSpec<*> -> u.c1_2(value)
         is SpringSpec<*> -> u.n0_2(value)

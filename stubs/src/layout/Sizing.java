@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under its readable alias.
 package layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class Sizing {
     private Sizing() {
     }
 
     /** size(size.dp) */
-    public static ui.Modifier size(ui.Modifier modifier, float size) {
-        return ui.Modifier.of((androidx.compose.ui.Modifier) bridge.Calls.call(androidx.compose.foundation.layout.SizeKt.class,
-                "size-3ABfNKs", modifier.unwrapped(), size));
+    public static Modifier size(Modifier modifier, float size) {
+        return (Modifier) bridge.Calls.call(androidx.compose.foundation.layout.SizeKt.class, "size-3ABfNKs", bridge.Bridge.unwrap(modifier), size);
     }
 }

@@ -11,14 +11,14 @@ public final class IconComposables {
     }
 
     /** Icon(painter, contentDescription, modifier, tint) */
-    public static void iconFromPainter(Painter painter, String contentDescription, ui.Modifier modifier, long tint,
+    public static void iconFromPainter(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         bridge.Calls.call(IconKt.class, "Icon-ww6aTOc", painter, contentDescription, unwrap(modifier), tint, unwrap(composer), changed,
                 defaults);
     }
 
     /** Icon(imageVector, contentDescription = null, modifier, tint) */
-    public static void iconFromVector(vector.ImageVector imageVector, ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void iconFromVector(vector.ImageVector imageVector, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         bridge.Calls.call(IconKt.class, "Icon-ww6aTOc", imageVector.unwrapped(), null, unwrap(modifier), tint, unwrap(composer), changed,
                 defaults);

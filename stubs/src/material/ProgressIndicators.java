@@ -6,7 +6,7 @@ public final class ProgressIndicators {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth) */
-    public static void circular(ui.Modifier modifier, long color, float strokeWidth, androidx.compose.runtime.Composer composer, int changed,
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         f0.d0_2.a(modifier, color, strokeWidth, (i0.h_2) bridge.Bridge.wrap(composer), changed, defaults);
     }

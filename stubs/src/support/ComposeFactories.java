@@ -1,5 +1,5 @@
-// Stand-in for the factories AnimationSpecKt.tween/infiniteRepeatable, painterResource and
-// ComposableLambdaKt.composableLambda under their readable aliases.
+// Stand-in for the factories AnimationSpecKt.tween/infiniteRepeatable and ComposableLambdaKt.composableLambda
+// under their readable aliases.
 package support;
 
 import androidx.compose.animation.core.AnimationSpecKt;
@@ -7,8 +7,6 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import bridge.Bridge;
 import bridge.Calls;
 import kotlin.jvm.functions.Function3;
@@ -31,10 +29,6 @@ public final class ComposeFactories {
         RepeatMode mode = repeatMode == 0 ? null : RepeatMode.values()[repeatMode - 1];
         return new animation.InfiniteRepeatableSpec((androidx.compose.animation.core.InfiniteRepeatableSpec<?>) Calls.call(
                 AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default", unwrap(animation), mode, 0L, mask, null));
-    }
-
-    public static Painter painterResource(int id, Composer composer) {
-        return PainterResources_androidKt.painterResource(id, (Composer) unwrap(composer), 0);
     }
 
     /** composableLambda(composer, key, tracked = true, block); the block's arguments reach it as stand-ins. */

@@ -2,6 +2,11 @@ package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import animation.InfiniteRepeatableSpec;
 import animation.InfiniteTransition;
@@ -15,8 +20,6 @@ import colorspace.ColorSpace;
 import converters.ColorToVector;
 import converters.VectorToColor;
 
-import graphics.Graphics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,11 +31,7 @@ import material.IconComposables;
 
 import support.ComposeFactories;
 
-import transform.Rotation;
-
 import transitions.Transitions;
-
-import ui.Modifier;
 
 public final class LoadingSpinnerKt {
     /**
@@ -54,8 +53,8 @@ public final class LoadingSpinnerKt {
             InfiniteTransition.AnimationState scale = Transitions.animateFloat(Transitions.rememberInfiniteTransition(restartComposer), 0.55F, 0.85F,
                     ComposeFactories.infiniteRepeatable(ComposeFactories.tween(2200, 0, null, 6), 2, 4), restartComposer);
             InfiniteTransition transition = Transitions.rememberInfiniteTransition(restartComposer);
-            long startColor = Graphics.color(4280887593L);
-            long endColor = Graphics.color(4284250513L);
+            long startColor = ColorKt.Color(4280887593L);
+            long endColor = ColorKt.Color(4284250513L);
             // Colour cycles on a 2500 ms tween, so it drifts out of phase with rotation and scale.
             InfiniteRepeatableSpec colorSpec = ComposeFactories.infiniteRepeatable(ComposeFactories.tween(2500, 0, null, 6), 2, 4);
             // Two groups are opened here and closed by the two end(false) calls below, innermost
@@ -81,9 +80,9 @@ public final class LoadingSpinnerKt {
             restartComposer.endReplaceableGroup();
             // Size is applied first, then rotation, then scale, reading the current animated
             // values each frame.
-            Modifier iconModifier = Graphics.scale(Rotation.rotate(Sizing.size(modifier, 22), ((Number) rotation.getValue()).floatValue()),
+            Modifier iconModifier = ScaleKt.scale(RotateKt.rotate(Sizing.size(modifier, 22), ((Number) rotation.getValue()).floatValue()),
                     ((Number) scale.getValue()).floatValue());
-            IconComposables.iconFromPainter(ComposeFactories.painterResource(com.app.chatz.R.drawable.ic_loader, restartComposer), null, iconModifier,
+            IconComposables.iconFromPainter(PainterResources_androidKt.painterResource(com.app.chatz.R.drawable.ic_loader, restartComposer, 0), null, iconModifier,
                     ((Color) color.getValue()).value, restartComposer, 56, 0);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();

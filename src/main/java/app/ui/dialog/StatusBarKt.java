@@ -1,7 +1,6 @@
 package app.ui.dialog;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Build;
 import android.view.Window;
 
@@ -31,7 +30,7 @@ public final class StatusBarKt {
             composerImpl.v();
         } else {
             // The context from c0_2.b_5 must be an Activity, or this cast throws.
-            Window window = ((Activity) (Context) composerImpl.j(c0_2.b_5)).getWindow();
+            Window window = ((Activity) composerImpl.j(c0_2.b_5)).getWindow();
             if (Build.VERSION.SDK_INT >= 30) {
                 g1_2.a(window, true);
             } else {
@@ -91,7 +90,7 @@ public final class StatusBarKt {
         if (changed == 0 && composerImpl.r()) {
             composerImpl.v();
         } else {
-            Window window = ((Activity) (Context) composerImpl.j(c0_2.b_5)).getWindow();
+            Window window = ((Activity) composerImpl.j(c0_2.b_5)).getWindow();
             if (Build.VERSION.SDK_INT >= 30) {
                 g1_2.a(window, false);
             } else {

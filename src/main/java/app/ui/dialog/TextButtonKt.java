@@ -1,7 +1,9 @@
 package app.ui.dialog;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 import app.util.ComposeUtilKt;
 
@@ -19,7 +21,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.RowScope;
 import layout.Sizing;
 
 import material.ButtonColors;
@@ -38,8 +39,6 @@ import text.TextStyle;
 import theme.AppColors;
 import theme.AppShapes;
 import theme.AppTypography;
-
-import ui.Modifier;
 
 import vector.ImageVector;
 import vector.PathBuilder;
@@ -133,7 +132,7 @@ public final class TextButtonKt {
                     } else {
                         int spacerChanged = intValue & 0xe | 0x30;
                         ComposeUtilKt.ColumnSpacer(rowScope, 12.0F, contentComposer, spacerChanged);
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         float inset = 4;
                         Modifier textModifier = ComposeHelpers.padding(companion, 0.0F, inset, 1);
                         TextStyle textStyle = AppTypography.button;

@@ -32,7 +32,7 @@ fun CusButton(
     title: String,
     cusButtonType: ButtonStyle = ButtonStyle.SECONDARY,
     onClick: () -> Unit
-) = TextButtonKt.TextButton(modifier.stub(), loading, title, cusButtonType, onClick.unchecked(), currentComposer.stub(), 0, 0)
+) = TextButtonKt.TextButton(modifier, loading, title, cusButtonType, onClick, currentComposer, 0, 0)
 
 /** BotDialogKt.animatedContainer. */
 @Composable
@@ -55,7 +55,7 @@ fun setDarkStatusBarIcons() = StatusBarKt.setDarkStatusBarIcons(currentComposer.
 
 /** LoadingSpinnerKt.LoadingSpinner. */
 @Composable
-fun LoadingSpinner(modifier: Modifier) = LoadingSpinnerKt.LoadingSpinner(modifier.stub(), currentComposer.stub(), 0)
+fun LoadingSpinner(modifier: Modifier) = LoadingSpinnerKt.LoadingSpinner(modifier, currentComposer, 0)
 
 /**
  * The model carousel: thumb draws a snapping row on the list state. After a fling made by the
