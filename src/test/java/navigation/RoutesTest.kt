@@ -28,7 +28,7 @@ class RoutesTest : AppTest() {
         scenario.onActivity {
             val model = ViewModelProvider(it)[DataViewModel::class.java]
             model.selectedModel = model.config.models[0]
-            model.p = "why"
+            model.prompt = "why"
             model.responseText = "because"
         }
         navigate("result_screen")

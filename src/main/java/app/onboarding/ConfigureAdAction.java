@@ -20,25 +20,25 @@ public final class ConfigureAdAction extends Lambda implements md.a_2 {
   public final Context context;
 
   public final k1_2<Boolean> visibleState;
-  public final k1_2<Float> scaleState;
-  public final k1_2<Float> alphaState;
+  public final k1_2<Float> temperatureState;
+  public final k1_2<Float> maxLengthState;
 
-  public ConfigureAdAction(Context context, k1_2 visibleState, k1_2 scaleState, k1_2 alphaState, r3.u_2 navController, DataViewModel dataViewModel) {
+  public ConfigureAdAction(Context context, k1_2 visibleState, k1_2 temperatureState, k1_2 maxLengthState, r3.u_2 navController, DataViewModel dataViewModel) {
     super(0);
     this.dataViewModel = dataViewModel;
     this.navController = navController;
     this.context = context;
     this.visibleState = visibleState;
-    this.scaleState = scaleState;
-    this.alphaState = alphaState;
+    this.temperatureState = temperatureState;
+    this.maxLengthState = maxLengthState;
   }
 
   @Override
   public final Object A() {
-    // Hides the view, then saves scale and alpha into the view model before any navigation.
+    // Hides the view, then saves both slider values into the view model before any navigation.
     this.visibleState.setValue(false);
-    this.dataViewModel.scaleValue = ((Number) this.scaleState.getValue()).floatValue();
-    this.dataViewModel.alphaValue = ((Number) this.alphaState.getValue()).floatValue();
+    this.dataViewModel.temperatureLevel = ((Number) this.temperatureState.getValue()).floatValue();
+    this.dataViewModel.maxLengthLevel = ((Number) this.maxLengthState.getValue()).floatValue();
     // Navigate after the interstitial closes, or right away when none is shown
     if (this.dataViewModel.getAppConfig().getAdVisibility().getConfigModelInter() && InterstitialAdManager.isAdLoaded()) {
       // The callback must be set before showAd so that dismissal and failure are caught.

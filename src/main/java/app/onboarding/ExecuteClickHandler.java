@@ -46,13 +46,13 @@ public final class ExecuteClickHandler extends Lambda implements md.a_2 {
         if (!vd.k_2.E((String) inputText.getValue())) {
             // Negative totals open the out-of-tokens dialog instead of running. A total of 0 still
             // runs.
-            if (dataViewModel.i().getTotalToken() < 0) {
+            if (dataViewModel.getUser().getTotalToken() < 0) {
                 outOfTokens.setValue(Boolean.TRUE);
             } else {
                 String text = inputText.getValue();
                 Intrinsics.checkNotNullParameter(text, "text");
                 // The prompt is stored on the view model before the task is launched.
-                dataViewModel.p = text;
+                dataViewModel.prompt = text;
                 // Set before the launch. Both ExecuteCoroutine and ExecuteResultHandler set it
                 // back to false, so the button is freed on success and on failure.
                 isExecuting.setValue(Boolean.TRUE);
@@ -118,7 +118,7 @@ public final class ExecuteClickHandler extends Lambda implements md.a_2 {
             controller.a();
         }
         // With the input interstitial enabled, the prompt is submitted from the ad callback
-        if (dataViewModel.g().getAdVisibility().getInputInter() && InterstitialAdManager.isReady()) {
+        if (dataViewModel.getConfig().getAdVisibility().getInputInter() && InterstitialAdManager.isReady()) {
             // The dismissal callback is replaced on every click, so only the latest click's prompt
             // is submitted after the ad.
             InterstitialAdManager.onDismissed = new ChatSetupState(focusManager, keyboardController, dataViewModel, context, inputText, outOfTokens,

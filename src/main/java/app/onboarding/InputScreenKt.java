@@ -244,7 +244,7 @@ public final class InputScreenKt {
             public final Object K(Object scope) {
                 Intrinsics.checkNotNullParameter((xd.a0_2) scope, "$this$OnStart");
                 // Preload a rewarded ad once the user has run out of tokens
-                if (dataViewModel.i().getTotalToken() < 0) {
+                if (dataViewModel.getUser().getTotalToken() < 0) {
                     Context applicationContext = current.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
                     // N is set before the load starts, so later starts skip loading while N stays
@@ -354,7 +354,7 @@ public final class InputScreenKt {
             }
         }
         // The title shows the token total read on this composition.
-        TitleBarKt.TitleBar("Input query", dataViewModel.i().getTotalToken(), new NavigateBackAction(), composer, 6);
+        TitleBarKt.TitleBar("Input query", dataViewModel.getUser().getTotalToken(), new NavigateBackAction(), composer, 6);
         t0.h_2 bodyModifier = ad.k_2.S(androidx.fragment.app.k0_2.i(b1_2.b(modifier)), AppDimens.screenPadding, 0.0F, 2);
         a_2$h centerArrangement = y.a_2.d;
         composer.e(-483455358);
@@ -698,7 +698,7 @@ public final class InputScreenKt {
         // The bonus is read from the view model on each composition, so the text follows the
         // current token settings.
         String rewardInfo = "😉 No worries. Just watch a video ad to get "
-                + dataViewModel.g().getTokenValues().getRewardBonus() + " FREE tokens to play.";
+                + dataViewModel.getConfig().getTokenValues().getRewardBonus() + " FREE tokens to play.";
         t0.h_2 rewardModifier = ad.k_2.S(b1_2.c(modifier), textPadding, 0.0F, 2);
         u1.u_2 fontCardBody = AppTypography.body;
         a1_2.c(rewardInfo, rewardModifier, AppColors.textSecondary, 0L, null, null, null, 0L, null, new f2.g(3), 0L, 0, false, 0, null, fontCardBody, composer, 48, 0,

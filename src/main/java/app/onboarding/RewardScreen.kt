@@ -91,7 +91,7 @@ fun RewardScreen(
                 dataViewModel.user = user.copy(
                     totalToken = dataViewModel.config.tokenValues.appOpenBonus + totalToken
                 )
-                val task = dataViewModel.database.a().a(dataViewModel.user.userId).c(dataViewModel.user)
+                val task = dataViewModel.database.usersCollection().document(dataViewModel.user.userId).set(dataViewModel.user)
                 task.addOnSuccessListener { onSuccess() }
                 task.addOnFailureListener { onFailure() }
             }

@@ -15,8 +15,8 @@ class TokenRewardCallback(
                     totalToken = dataViewModel.user.totalToken +
                             dataViewModel.config.tokenValues.rewardBonus,
                     )
-            dataViewModel.database.a().a( dataViewModel.user.userId)
-                .c(dataViewModel.user)
+            dataViewModel.database.usersCollection().document( dataViewModel.user.userId)
+                .set(dataViewModel.user)
         }
     }
 }

@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 /**
  * The app's state, shared by every screen: the user, the remote configuration, the chosen model
- * and its two settings, the prompt and its reply. Java callers read some values under short names.
+ * and its two settings, the prompt and its reply.
  */
 @HiltViewModel
 class DataViewModel @Inject constructor(@ApplicationContext context: Context) : androidx.lifecycle.j0_2() {
@@ -33,30 +33,25 @@ class DataViewModel @Inject constructor(@ApplicationContext context: Context) : 
         }
     val userData: User get() = user
     fun currentUser(): User = user
-    fun i(): User = user
 
     /** The remote configuration. */
     lateinit var config: BaseVal
     fun appConfig(): BaseVal = config
     fun getAppConfig(): BaseVal = config
-    fun g(): BaseVal = config
     val modelData: BaseVal get() = config
 
     lateinit var selectedModel: Models
     fun selectedModel(): Models = selectedModel
 
     /** The prompt. */
-    @JvmField var p: String = ""
-    val prompt: String get() = p
-    val inputText: String get() = p
+    @JvmField var prompt: String = ""
+    val inputText: String get() = prompt
 
     /** Randomness, 0 to 100. */
-    @JvmField var scaleValue: Float = 0f
-    val temperatureLevel: Float get() = scaleValue
+    @JvmField var temperatureLevel: Float = 0f
 
     /** Response size in characters, 100 to 1500. */
-    @JvmField var alphaValue: Float = 0f
-    val maxLengthLevel: Float get() = alphaValue
+    @JvmField var maxLengthLevel: Float = 0f
 
     val apiService: ApiService = ApiService.create(context.getString(R.string.api_base_url))
     var responseText: String = ""
@@ -80,9 +75,9 @@ class DataViewModel @Inject constructor(@ApplicationContext context: Context) : 
             ?: throw IllegalStateException("No configuration")
         val userId = preferences(context).getString(USER_ID, null)
             ?: UUID.randomUUID().toString().also { preferences(context).edit().putString(USER_ID, it).apply() }
-        val document = database.usersCollection().a(userId)
+        val document = database.usersCollection().document(userId)
         user = awaitTask(document.get()).toObject(User::class.java)
-            ?: User(userId, config.tokenValues.initialToken).also { awaitTask(document.c(it)) }
+            ?: User(userId, config.tokenValues.initialToken).also { awaitTask(document.set(it)) }
     }
 
     fun setOnBoardingCompleted(context: Context) {

@@ -8,20 +8,19 @@ import com.google.firebase.firestore.FirebaseFirestore
 
 /** The users collection of the document store: users/{userId}. */
 class UsersDatabase(private val store: FirebaseFirestore) {
-    fun a(): UsersCollection = UsersCollection(store)
-    fun usersCollection(): UsersCollection = a()
+    fun usersCollection(): UsersCollection = UsersCollection(store)
 
     class UsersCollection(private val store: FirebaseFirestore) {
-        fun a(userId: String): UserDocument = UserDocument(store.collection("users").document(userId))
+        fun document(userId: String): UserDocument = UserDocument(store.collection("users").document(userId))
     }
 
     class UserDocument(private val document: DocumentReference) {
         fun get(): Task<DocumentSnapshot> = document.get()
 
         /** Writes the whole user. */
-        fun c(user: User): Task<Void> = document.set(user)
+        fun set(user: User): Task<Void> = document.set(user)
 
         /** Updates the token balance. */
-        fun d(totalToken: Int): Task<Void> = document.update("totalToken", totalToken)
+        fun updateTotalToken(totalToken: Int): Task<Void> = document.update("totalToken", totalToken)
     }
 }

@@ -114,7 +114,7 @@ class AdsTest : AppTest() {
         // Now the prompt is submitted after the interstitial.
         val vm = viewModel()
         click("Execute")
-        rule.waitUntil(10_000) { idle(); vm.p == "Hello bot" }
+        rule.waitUntil(10_000) { idle(); vm.prompt == "Hello bot" }
         assertEquals(interstitial, FullScreenAd.shown.last())
     }
 

@@ -38,7 +38,7 @@ suspend fun DataViewModel.getResponse(
         // The balance is reduced in memory first, and that reduced value is what gets stored next.
         currentUser().totalToken -= usedTokens
 
-        database.usersCollection().a(currentUser().userId).d(currentUser().totalToken)
+        database.usersCollection().document(currentUser().userId).updateTotalToken(currentUser().totalToken)
         onChunk(responseText)
     } catch (e: Exception) {
         // If onChunk throws, onError is still called.
