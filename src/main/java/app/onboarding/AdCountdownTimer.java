@@ -25,7 +25,7 @@ public final class AdCountdownTimer extends CountDownTimer {
     public final void onFinish() {
         // Cleared before onTimeout runs, so whatever onTimeout triggers sees no pending
         // loadCallback.
-        this.dataViewModel.getAdManager().loadCallback = null;
+        this.dataViewModel.getAppOpenManager().loadCallback = null;
         this.onTimeout.invoke();
     }
 

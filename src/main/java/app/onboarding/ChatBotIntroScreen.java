@@ -156,16 +156,16 @@ public final class ChatBotIntroScreen {
                 // The app-open ad first, when its placement is on; ContinueAction opens
                 // credit_claim_screen once the ad closes, its load fails or 10 s pass.
                 ContinueAction onContinue = new ContinueAction(navController);
-                if (!dataViewModel.getAppConfig().getAdVisibility().getAppOpen()) {
+                if (!dataViewModel.getConfig().getAdVisibility().getAppOpen()) {
                     onContinue.invoke();
                     return Unit.INSTANCE;
                 }
                 AdCountdownTimer timer = new AdCountdownTimer(dataViewModel, onContinue);
                 RewardAdCallback loadCallback = new RewardAdCallback(timer, dataViewModel, new ExploreTimeoutCallback(timer, onContinue), onContinue);
                 timer.start();
-                dataViewModel.getAdManager().loadCallback = loadCallback;
-                if (dataViewModel.getAdManager().loadedAd != null) {
-                    loadCallback.W(dataViewModel.getAdManager().loadedAd);
+                dataViewModel.getAppOpenManager().loadCallback = loadCallback;
+                if (dataViewModel.getAppOpenManager().loadedAd != null) {
+                    loadCallback.W(dataViewModel.getAppOpenManager().loadedAd);
                 }
 
                 return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ConfigureAdAction extends Lambda implements md.a_2 {
     this.dataViewModel.temperatureLevel = ((Number) this.temperatureState.getValue()).floatValue();
     this.dataViewModel.maxLengthLevel = ((Number) this.maxLengthState.getValue()).floatValue();
     // Navigate after the interstitial closes, or right away when none is shown
-    if (this.dataViewModel.getAppConfig().getAdVisibility().getConfigModelInter() && InterstitialAdManager.isAdLoaded()) {
+    if (this.dataViewModel.getConfig().getAdVisibility().getConfigModelInter() && InterstitialAdManager.isAdLoaded()) {
       // The callback must be set before showAd so that dismissal and failure are caught.
       InterstitialAdManager.callback = new ReviewCallbacks(this.navController);
       InterstitialAdManager.showAd(this.context);

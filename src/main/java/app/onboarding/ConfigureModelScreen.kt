@@ -95,13 +95,13 @@ fun ConfigureModelScreen(
     val configuration = LocalConfiguration.current
     val screenWidth = configuration.screenWidthDp
     val bottomTitleTv = remember { mutableStateOf("") }
-    val models = dataViewModel.modelData.models
+    val models = dataViewModel.config.models
     // Starts on the first model flagged default. indexOfFirst gives -1 when none is flagged, and
     // every details section below reads models[selectedIndex], so the list is expected to carry
     // one default model.
     var selectedIndex by remember {
         mutableStateOf(
-            dataViewModel.modelData.models.indexOfFirst { it.default }
+            dataViewModel.config.models.indexOfFirst { it.default }
         )
     }
     val showDialog = remember { mutableStateOf(false) }
@@ -166,7 +166,7 @@ fun ConfigureModelScreen(
     ) {
         TitleBar(
             title = "Configure",
-            total = dataViewModel.userData.totalToken,
+            total = dataViewModel.user.totalToken,
             onLeadingClick = { navController.k() }
         )
         VerticalSpacer(TitleBarSpacing)

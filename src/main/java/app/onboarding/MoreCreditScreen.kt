@@ -38,7 +38,7 @@ fun Show(navController: r3.u_2, dataViewModel: DataViewModel) {
     ) {
         TitleBar(
             title = "Get more credit",
-            total = dataViewModel.userData.totalToken,
+            total = dataViewModel.user.totalToken,
             onLeadingClick = { navController.k() }
         )
         Column(modifier = Modifier.padding(ScreenPadding)) {

@@ -75,7 +75,7 @@ import app.util.OnStartSuspend as LaunchedTask
 import app.util.VerticalSpacer
 
 /**
- * Reads responseText, inputText, tokenCount and selectedModel() from dataViewModel. The only state
+ * Reads responseText, prompt, usedTokens and selectedModel from dataViewModel. The only state
  * it owns is the typed text, the done flag, the overlay flag and the scroll position, all held in
  * remember so they survive recomposition.
  */
@@ -194,7 +194,7 @@ fun ResultScreen(
             )
 
             // This shows the user's input, while the card below shows the typed reply.
-            AIResponseHeader(text = dataViewModel.inputText)
+            AIResponseHeader(text = dataViewModel.prompt)
             VerticalSpacer(AppDimens.Gap)
 
             AIResponseBubble(
@@ -335,7 +335,7 @@ fun AIResponseBubble(
 
             RemoteImage(
                 Modifier.align(Alignment.TopCenter).fillMaxSize().clip(AppShapes.Card),
-                model.selectedModel().imgUrl,
+                model.selectedModel.imgUrl,
                 ContentScale.Crop
             )
 
@@ -382,9 +382,9 @@ fun AIResponseBubble(
                     modifier = Modifier.size(16.dp)
                 )
                 HorizontalSpacer(8.dp)
-                // This shows tokenCount exactly as the view model holds it, with no formatting.
+                // This shows usedTokens exactly as the view model holds it, with no formatting.
                 Text(
-                    "${model.tokenCount}-T CONSUMED",
+                    "${model.usedTokens}-T CONSUMED",
                     color = Color(0xFF573400),
                     style = AppTypography.Label
                 )

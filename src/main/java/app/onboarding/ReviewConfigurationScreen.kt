@@ -28,7 +28,7 @@ import com.viewModel.DataViewModel
 @Composable
 fun ReviewConfigurationScreen(navController: r3.u_2, dataViewModel: DataViewModel) {
     setDarkStatusBarIcons()
-    val model = dataViewModel.selectedModel()
+    val model = dataViewModel.selectedModel
     Column(
         modifier = Modifier
             .fillMaxSize()
@@ -36,7 +36,7 @@ fun ReviewConfigurationScreen(navController: r3.u_2, dataViewModel: DataViewMode
     ) {
         TitleBar(
             title = "Review",
-            total = dataViewModel.userData.totalToken,
+            total = dataViewModel.user.totalToken,
             onLeadingClick = { navController.k() }
         )
         VerticalSpacer(TitleBarSpacing)

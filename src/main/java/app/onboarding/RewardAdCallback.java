@@ -23,11 +23,11 @@ public final class RewardAdCallback extends v6.a_2.a_3 {
         // Now show it
         DataViewModel dataViewModel = this.dataViewModel;
         // Decided by the manager's loadedAd field, not by the object passed to W.
-        boolean isLoaded = dataViewModel.getAdManager().loadedAd != null;
+        boolean isLoaded = dataViewModel.getAppOpenManager().loadedAd != null;
 
         if (isLoaded) {
             // Show the ad; the callback continues once it is dismissed or fails
-            dataViewModel.getAdManager().showAd(this.fallbackCallback);
+            dataViewModel.getAppOpenManager().showAd(this.fallbackCallback);
         } else {
             // No ad available: continue right away
             this.timer.cancel();

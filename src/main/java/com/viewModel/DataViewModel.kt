@@ -31,21 +31,14 @@ class DataViewModel @Inject constructor(@ApplicationContext context: Context) : 
         set(value) {
             userState.value = value
         }
-    val userData: User get() = user
-    fun currentUser(): User = user
 
     /** The remote configuration. */
     lateinit var config: BaseVal
-    fun appConfig(): BaseVal = config
-    fun getAppConfig(): BaseVal = config
-    val modelData: BaseVal get() = config
 
     lateinit var selectedModel: Models
-    fun selectedModel(): Models = selectedModel
 
     /** The prompt. */
     @JvmField var prompt: String = ""
-    val inputText: String get() = prompt
 
     /** Randomness, 0 to 100. */
     @JvmField var temperatureLevel: Float = 0f
@@ -58,13 +51,10 @@ class DataViewModel @Inject constructor(@ApplicationContext context: Context) : 
 
     /** Tokens charged for the last reply. */
     var usedTokens: Int = 0
-    val tokenCount: Int get() = usedTokens
 
     val database: UsersDatabase by lazy { UsersDatabase(FirebaseFirestore.getInstance()) }
 
     var appOpenManager: AppOpenManager? = null
-    fun requireAppOpenManager(): AppOpenManager = appOpenManager!!
-    fun getAdManager(): AppOpenManager = requireAppOpenManager()
 
     val errorMessage: MutableState<String> = mutableStateOf("")
 

@@ -16,7 +16,7 @@ suspend fun DataViewModel.getResponse(
 ) {
     try {
         val request = CompletionReqBody(
-            selectedModel().name,
+            selectedModel.name,
             prompt,
             temperatureLevel / 100,
             (maxLengthLevel / 4).toInt(),
@@ -26,19 +26,19 @@ suspend fun DataViewModel.getResponse(
         )
 
         // The configured API key is stored Base64-encoded.
-        val apiKey = String(Base64.decode(appConfig().constant.apiKey, Base64.DEFAULT), StandardCharsets.UTF_8)
+        val apiKey = String(Base64.decode(config.constant.apiKey, Base64.DEFAULT), StandardCharsets.UTF_8)
         val response = apiService.getCompletion(request, "Bearer $apiKey")
 
         // An empty choices list makes first() throw, which ends in onError.
         responseText = response.choices.first().text
         // For example, 120 total tokens with a multiplier of 1.5 gives 180; toInt drops any
         // fraction.
-        usedTokens = (response.usage.totalTokens * selectedModel().multiplier).toInt()
+        usedTokens = (response.usage.totalTokens * selectedModel.multiplier).toInt()
 
         // The balance is reduced in memory first, and that reduced value is what gets stored next.
-        currentUser().totalToken -= usedTokens
+        user.totalToken -= usedTokens
 
-        database.usersCollection().document(currentUser().userId).updateTotalToken(currentUser().totalToken)
+        database.usersCollection().document(user.userId).updateTotalToken(user.totalToken)
         onChunk(responseText)
     } catch (e: Exception) {
         // If onChunk throws, onError is still called.

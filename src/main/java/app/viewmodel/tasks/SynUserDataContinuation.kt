@@ -14,12 +14,12 @@ import com.util.ads.AppOpenManager
 import com.viewModel.DataViewModel
 
 fun DataViewModel.synUserData(context: Context) {
-    if (appConfig().adVisibility.appOpen) {
+    if (config.adVisibility.appOpen) {
         // Each call builds a new manager, so the null check below looks at this manager's ad only.
         appOpenManager =
-            AppOpenManager(context.applicationContext as App, appConfig().admob.appOpen)
-        requireAppOpenManager().currentActivity = null
-        val manager = requireAppOpenManager()
+            AppOpenManager(context.applicationContext as App, config.admob.appOpen)
+        appOpenManager!!.currentActivity = null
+        val manager = appOpenManager!!
         // Fetch an app open ad unless one is already available.
         Log.d("AppOpenManager", "fetchAd: ")
         if (manager.appOpenAd == null) {
@@ -31,9 +31,9 @@ fun DataViewModel.synUserData(context: Context) {
     }
 
     // Only the unit id is recorded; no rewarded ad is loaded here.
-    RewardedAdState.adUnitId = appConfig().admob.rewardedInterstitial
+    RewardedAdState.adUnitId = config.admob.rewardedInterstitial
 
-    InterstitialAdState.adUnitId = appConfig().admob.interstitial
+    InterstitialAdState.adUnitId = config.admob.interstitial
     // The interstitial load is given the application context, not the context passed in.
     val applicationContext = context.applicationContext
     // Start loading an interstitial ad unless one is loading or already loaded.
