@@ -41,6 +41,8 @@ import o1.f_2$a_2$c;
 import o1.f_2$a_2$e;
 import o1.v_2$a;
 
+import rewarded.RewardAdManager;
+
 import u.r1_2;
 
 import v.z0_2;
@@ -247,12 +249,12 @@ public final class InputScreenKt {
                 if (dataViewModel.getUser().getTotalToken() < 0) {
                     Context applicationContext = current.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
-                    // N is set before the load starts, so later starts skip loading while N stays
-                    // set. M is cleared alongside it.
-                    if (!ae.g.N && !ae.g.M) {
-                        ae.g.M = false;
-                        ae.g.N = true;
-                        String adUnitId = ae.g.K;
+                    // Loading is set before the load starts, so later starts skip loading while it
+                    // stays set. The ready flag is cleared alongside it.
+                    if (!RewardAdManager.INSTANCE.isLoading() && !RewardAdManager.INSTANCE.isAdReady()) {
+                        RewardAdManager.INSTANCE.setAdReady(false);
+                        RewardAdManager.INSTANCE.setLoading(true);
+                        String adUnitId = RewardAdManager.INSTANCE.getAdUnitId();
                         t6.e_2.a_2 requestBuilder = new t6.e_2.a_2();
                         k7.a_2.b(applicationContext, adUnitId, new t6.e_2(requestBuilder), new RewardedLoadCallback());
                     }

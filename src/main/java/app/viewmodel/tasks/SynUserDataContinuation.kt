@@ -2,7 +2,6 @@ package app.viewmodel.tasks
 
 import adcallbacks.AppOpenLoadCallback
 import adcallbacks.InterstitialLoadCallback
-import adstate.RewardedAdState
 import adsupport.InterstitialAdState
 import android.content.Context
 import android.util.Log
@@ -12,6 +11,7 @@ import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.util.ads.AppOpenManager
 import com.viewModel.DataViewModel
+import rewarded.RewardAdManager
 
 fun DataViewModel.synUserData(context: Context) {
     if (config.adVisibility.appOpen) {
@@ -31,7 +31,7 @@ fun DataViewModel.synUserData(context: Context) {
     }
 
     // Only the unit id is recorded; no rewarded ad is loaded here.
-    RewardedAdState.adUnitId = config.admob.rewardedInterstitial
+    RewardAdManager.adUnitId = config.admob.rewardedInterstitial
 
     InterstitialAdState.adUnitId = config.admob.interstitial
     // The interstitial load is given the application context, not the context passed in.
