@@ -20,11 +20,11 @@ public final class ComposeHelpers {
 
     /** Button(onClick, modifier, enabled, interactionSource, elevation, shape, border (its default), colors, contentPadding, content) */
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object interactionSource,
-            material.ButtonElevation elevation, shapes.RoundedShape shape, material.ButtonColors colors, Object contentPadding, Object content,
+            androidx.compose.material.ButtonElevation elevation, Shape shape, androidx.compose.material.ButtonColors colors, Object contentPadding, Object content,
             Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, (Modifier) unwrap(modifier), enabled, (MutableInteractionSource) unwrap(interactionSource),
-                (androidx.compose.material.ButtonElevation) unwrap(elevation), (Shape) unwrap(shape), (BorderStroke) null,
-                (androidx.compose.material.ButtonColors) unwrap(colors), (PaddingValues) unwrap(contentPadding), (Function3) unwrap(content),
+                elevation, shape, (BorderStroke) null,
+                colors, (PaddingValues) unwrap(contentPadding), (Function3) unwrap(content),
                 (Composer) unwrap(composer), changed, defaults);
     }
 

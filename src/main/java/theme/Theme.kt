@@ -55,14 +55,14 @@ object AppDimens {
 
 object AppShapes {
     @JvmField val rounded = c0.e_2(RoundedShape)
-    @JvmField val button = shapes.RoundedShape(RoundedShape)
+    @JvmField val button = RoundedShape
     val Card = RoundedShape
 }
 
 object AppTypography {
     @JvmField val title = u1.u_2(TitleTextStyle)
     @JvmField val subtitle = u1.u_2(LabelTextStyle)
-    @JvmField val button = text.TextStyle(ButtonTextStyle)
+    @JvmField val button = ButtonTextStyle
     val Title = TitleTextStyle
     val Body = BodyTextStyle
     val Label = LabelTextStyle

@@ -1,9 +1,13 @@
 package app.ui.dialog;
 
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material.ButtonColors;
+import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 import app.util.ComposeUtilKt;
 
@@ -23,18 +27,12 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.Sizing;
 
-import material.ButtonColors;
 import material.ButtonDefaults;
-import material.ButtonElevation;
 import material.IconComposables;
 import material.ProgressIndicators;
 import material.TextComposables;
 
-import shapes.RoundedShape;
-
 import support.ComposeFactories;
-
-import text.TextStyle;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -110,7 +108,7 @@ public final class TextButtonKt {
             ButtonColors colors = ButtonDefaults.colors(currentVariant == primary ? AppColors.primaryBackground : AppColors.secondaryBackground,
                     restartComposer, 32768, 14);
             ButtonElevation elevation = ButtonDefaults.elevation(0, restartComposer, 30);
-            RoundedShape shape = AppShapes.button;
+            RoundedCornerShape shape = AppShapes.button;
             final long textColor = contentColor;
             final boolean isEnabled = enabled;
             // Button content: the label, then a progress indicator or a forward arrow.
