@@ -1,5 +1,7 @@
 package app.ui.dialog;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -48,15 +50,15 @@ public final class LoadingSpinnerKt {
         } else {
             // One full turn, 0 to 360 degrees, every 2200 ms, repeating without end.
             InfiniteTransition.AnimationState rotation = Transitions.animateFloat(Transitions.rememberInfiniteTransition(restartComposer), 0.0F, 360.0F,
-                    ComposeFactories.infiniteRepeatable(ComposeFactories.tween(2200, 0, null, 6), 0, 6), restartComposer);
+                    ComposeFactories.infiniteRepeatable(AnimationSpecKt.tween(2200, 0, EasingKt.getFastOutSlowInEasing()), 0, 6), restartComposer);
             // Scale swings between 0.55 and 0.85 on the same 2200 ms tween.
             InfiniteTransition.AnimationState scale = Transitions.animateFloat(Transitions.rememberInfiniteTransition(restartComposer), 0.55F, 0.85F,
-                    ComposeFactories.infiniteRepeatable(ComposeFactories.tween(2200, 0, null, 6), 2, 4), restartComposer);
+                    ComposeFactories.infiniteRepeatable(AnimationSpecKt.tween(2200, 0, EasingKt.getFastOutSlowInEasing()), 2, 4), restartComposer);
             InfiniteTransition transition = Transitions.rememberInfiniteTransition(restartComposer);
             long startColor = ColorKt.Color(4280887593L);
             long endColor = ColorKt.Color(4284250513L);
             // Colour cycles on a 2500 ms tween, so it drifts out of phase with rotation and scale.
-            InfiniteRepeatableSpec colorSpec = ComposeFactories.infiniteRepeatable(ComposeFactories.tween(2500, 0, null, 6), 2, 4);
+            InfiniteRepeatableSpec colorSpec = ComposeFactories.infiniteRepeatable(AnimationSpecKt.tween(2500, 0, EasingKt.getFastOutSlowInEasing()), 2, 4);
             // Two groups are opened here and closed by the two end(false) calls below, innermost
             // first; their order must stay paired.
             restartComposer.startReplaceableGroup(1400583834);

@@ -6,6 +6,7 @@ import androidx.compose.material.ButtonColors;
 import androidx.compose.material.ButtonElevation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 
@@ -31,8 +32,6 @@ import material.ButtonDefaults;
 import material.IconComposables;
 import material.ProgressIndicators;
 import material.TextComposables;
-
-import support.ComposeFactories;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -195,7 +194,7 @@ public final class TextButtonKt {
             // Shifting right by 12 moves onClick's slot (bits 13-15) to slot 0. Shifting left by 3
             // moves modifier's slot (bits 1-3) to slot 1.
             ComposeHelpers.button(onClick, modifier, false, null, elevation, shape, colors, null,
-                    ComposeFactories.composableLambda(restartComposer, -819895781, new ButtonContent()), restartComposer,
+                    ComposableLambdaKt.composableLambda(restartComposer, -819895781, true, new ButtonContent()), restartComposer,
                     0x30000000 | finalDirty >> 12 & 0xe | finalDirty << 3 & 0x70, 332);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
