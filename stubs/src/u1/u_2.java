@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its minified name (text.TextStyle extends it): holds the real style.
+// Stand-in for androidx.compose.ui.text.TextStyle under its minified name: holds the real style.
 package u1;
 
 import androidx.compose.ui.text.TextStyle;

@@ -6,14 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public interface Modifier extends androidx.compose.ui.Modifier, bridge.Wrapper {
-    /** Hides the real Companion field so that Modifier.Companion.INSTANCE names the class below. */
-    Companion Companion = new Companion();
-
-    /** A stand-in for the real modifier m. */
-    static Modifier of(androidx.compose.ui.Modifier m) {
-        return () -> m;
-    }
-
     private androidx.compose.ui.Modifier real() {
         return (androidx.compose.ui.Modifier) unwrapped();
     }
@@ -41,18 +33,5 @@ public interface Modifier extends androidx.compose.ui.Modifier, bridge.Wrapper {
     @Override
     default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return real().then((androidx.compose.ui.Modifier) bridge.Bridge.unwrap(other));
-    }
-
-    /** Modifier.Companion: the empty modifier. */
-    class Companion implements Modifier {
-        public static final Companion INSTANCE = new Companion();
-
-        protected Companion() {
-        }
-
-        @Override
-        public Object unwrapped() {
-            return androidx.compose.ui.Modifier.Companion;
-        }
     }
 }
